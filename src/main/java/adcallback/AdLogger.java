@@ -1,0 +1,30 @@
+package adcallback;
+
+import adsupport.AdListeners;
+
+public class AdLogger {
+  public String tag;
+  public String unitId;
+  public boolean logEnabled = true;
+
+  public AdLogger(String tag, String unitId) {
+    this.tag = tag;
+    this.unitId = unitId;
+    // Runs before any setLogEnabled call can happen, so this entry always reaches AdListeners.
+    logInfo("loading()");
+  }
+
+  public void setLogEnabled(boolean enabled) {
+    logEnabled = enabled;
+  }
+
+  public void logInfo(String message) {
+    if (!logEnabled) return;
+    AdListeners.logInfo(this, tag, unitId, message);
+  }
+
+  public void logError(String message) {
+    if (!logEnabled) return;
+    AdListeners.logError(this, tag, unitId, message);
+  }
+}

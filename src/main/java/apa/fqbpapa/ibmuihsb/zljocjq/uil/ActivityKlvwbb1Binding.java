@@ -1,0 +1,79 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class ActivityKlvwbb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView messageText;
+
+    private ActivityKlvwbb1Binding(@NonNull LinearLayout rootLayout,
+                                   @NonNull TextView messageText
+                                  ) {
+        this.rootLayout = rootLayout;
+        this.messageText = messageText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityKlvwbb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityKlvwbb1Binding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup parent,
+                                           boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_uznckmb38_activity_klvwbb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityKlvwbb1Binding bind(@NonNull View rootView) {
+        TextView messageText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (messageText == null) {
+            throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        return new ActivityKlvwbb1Binding((LinearLayout) rootView, messageText);
+    }
+
+    public void waitLeft() {
+
+        waitRight();
+
+        for (int i = 0; i < 34; i++) {
+        }
+    }
+
+    public void waitCenter() {
+        for (int i = 0; i < 12; i++) {
+        }
+    }
+
+    public void waitRight() {
+        for (int i = 0; i < 60; i++) {
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class ActivityTextBindingB implements ViewBinding {
+    
+    @NonNull
+    private final LinearLayout root;
+    
+    @NonNull
+    public final TextView text;
+    
+    private ActivityTextBindingB(@NonNull LinearLayout root, @NonNull TextView text) {
+        super();
+        this.root = root;
+        this.text = text;
+    }
+    
+    @NonNull
+    public static ActivityTextBindingB bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+            return new ActivityTextBindingB((LinearLayout) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(TextDecoder.decryptText("").concat(missingId));
+    }
+    
+    @NonNull
+    public static ActivityTextBindingB inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    
+    @NonNull
+    public static ActivityTextBindingB inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_wcafoib34_activity_ucmjig6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    
+    public void delayOne() {
+        delaySix();
+        for (int i = 0; i < 76; i++) {
+        }
+    }
+    
+    public void delayTwo() {
+        delayFive();
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+    
+    public void delayThree() {
+        for (int i = 0; i < 74; i++) {
+        }
+    }
+    
+    public void delayFour() {
+        for (int i = 0; i < 41; i++) {
+        }
+    }
+    
+    public void delayFive() {
+        for (int i = 0; i < 51; i++) {
+        }
+    }
+    
+    public void delaySix() {
+        for (int i = 0; i < 53; i++) {
+        }
+    }
+    
+    public void delaySeven() {
+        for (int i = 0; i < 16; i++) {
+        }
+    }
+}

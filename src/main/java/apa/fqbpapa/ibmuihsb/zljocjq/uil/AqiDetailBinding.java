@@ -1,0 +1,248 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class AqiDetailBinding implements ViewBinding
+{
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final View id2View;
+    @NonNull
+    public final LinearLayout layoutItemDetail;
+    @NonNull
+    public final ActionBarView actionBar;
+    @NonNull
+    public final AqiAnimView aqiAnim;
+    @NonNull
+    public final View aqiBg;
+    @NonNull
+    public final TextView aqiExplain;
+    @NonNull
+    public final AqiItemBinding co;
+    @NonNull
+    public final AqiItemBinding no2;
+    @NonNull
+    public final AqiItemBinding o3;
+    @NonNull
+    public final AqiItemBinding pm10;
+    @NonNull
+    public final AqiItemBinding pm25;
+    @NonNull
+    public final AqiItemBinding so2;
+    @NonNull
+    public final TextView source;
+    
+    private AqiDetailBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull View id2View,
+            @NonNull LinearLayout layoutItemDetail,
+            @NonNull ActionBarView actionBar,
+            @NonNull AqiAnimView aqiAnim,
+            @NonNull View aqiBg,
+            @NonNull TextView aqiExplain,
+            @NonNull AqiItemBinding co,
+            @NonNull AqiItemBinding no2,
+            @NonNull AqiItemBinding o3,
+            @NonNull AqiItemBinding pm10,
+            @NonNull AqiItemBinding pm25,
+            @NonNull AqiItemBinding so2,
+            @NonNull TextView source
+    ) {
+        this.rootView = rootView;
+        this.id2View = id2View;
+        this.layoutItemDetail = layoutItemDetail;
+        this.actionBar = actionBar;
+        this.aqiAnim = aqiAnim;
+        this.aqiBg = aqiBg;
+        this.aqiExplain = aqiExplain;
+        this.co = co;
+        this.no2 = no2;
+        this.o3 = o3;
+        this.pm10 = pm10;
+        this.pm25 = pm25;
+        this.so2 = so2;
+        this.source = source;
+    }
+
+    public void spinCycleA()
+    {
+        for (int temp2 = 0; temp2 < 86; temp2++) {
+        }
+    }
+
+    public void refreshAll()
+    {
+        spinCycleB();
+        for (int temp3 = 0; temp3 < 25; temp3++) {
+        }
+    }
+
+    public void spinCycleB()
+    {
+        int countB = 0;
+        for (int temp4 = 45; temp4 > 0; temp4--) {
+            countB += 1;
+        }
+    }
+
+    public void spinCycleC()
+    {
+        for (int temp5 = 0; temp5 < 30; temp5++) {
+        }
+    }
+
+    @NonNull
+    public static AqiDetailBinding bind(@NonNull View rootView) {
+        String missingId;
+        int id;
+
+        // find the view by id
+        id = R.id.id_2;
+        View id2View = ViewBindings.findChildViewById(rootView, id);
+        if (id2View == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = R.id.layout_ItemDetail;
+        LinearLayout layoutItemDetail = ViewBindings.findChildViewById(rootView, id);
+        if (layoutItemDetail == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = com.third.party.tts.R.id.view_ActionBar;
+        ActionBarView actionBar = ViewBindings.findChildViewById(rootView, id);
+        if (actionBar == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = R.id.view_AqiAnim;
+        AqiAnimView aqiAnim = ViewBindings.findChildViewById(rootView, id);
+        if (aqiAnim == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = R.id.view_AqiBg;
+        View aqiBg = ViewBindings.findChildViewById(rootView, id);
+        if (aqiBg == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = R.id.view_AqiExplain;
+        TextView aqiExplain = ViewBindings.findChildViewById(rootView, id);
+        if (aqiExplain == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        id = R.id.view_CO;
+        View co = ViewBindings.findChildViewById(rootView, id);
+        if (co == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding coBinding = AqiItemBinding.bind(co);
+
+        id = R.id.view_NO2;
+        View no2 = ViewBindings.findChildViewById(rootView, id);
+        if (no2 == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding no2Binding = AqiItemBinding.bind(no2);
+
+        id = R.id.view_O3;
+        View o3 = ViewBindings.findChildViewById(rootView, id);
+        if (o3 == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding o3Binding = AqiItemBinding.bind(o3);
+
+        id = R.id.view_PM10;
+        View pm10 = ViewBindings.findChildViewById(rootView, id);
+        if (pm10 == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding pm10Binding = AqiItemBinding.bind(pm10);
+
+        id = R.id.view_PM25;
+        View pm25 = ViewBindings.findChildViewById(rootView, id);
+        if (pm25 == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding pm25Binding = AqiItemBinding.bind(pm25);
+
+        id = R.id.view_SO2;
+        View so2 = ViewBindings.findChildViewById(rootView, id);
+        if (so2 == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+        AqiItemBinding so2Binding = AqiItemBinding.bind(so2);
+
+        id = R.id.view_Source;
+        TextView source = ViewBindings.findChildViewById(rootView, id);
+        if (source == null) {
+            missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+        }
+
+        return new AqiDetailBinding(
+                (LinearLayout) rootView,
+                id2View,
+                layoutItemDetail,
+                actionBar,
+                aqiAnim,
+                aqiBg,
+                aqiExplain,
+                coBinding,
+                no2Binding,
+                o3Binding,
+                pm10Binding,
+                pm25Binding,
+                so2Binding,
+                source
+        );
+    }
+
+    @NonNull
+    public static AqiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
+    {
+        View root = inflater.inflate(R.layout.apal_cabsx, parent, false);
+        if (attachToParent)
+        parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static AqiDetailBinding inflateDefault(@NonNull LayoutInflater inflater)
+    {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

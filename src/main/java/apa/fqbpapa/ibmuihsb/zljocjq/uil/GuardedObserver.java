@@ -1,0 +1,39 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import app.repository.StateNotifier;
+import app.repository.TrackedResultObserver;
+
+import lc.a_2;
+
+/**
+ * Only onNext differs from the notifier defaults, and it feeds each result to the home handler.
+ */
+public final class GuardedObserver implements TrackedResultObserver {
+    public final HomeDataSource source;
+
+    public GuardedObserver(HomeDataSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public void onStart(a_2 request) {
+        StateNotifier.notifyStart(this, request);
+    }
+
+    @Override
+    public final void onNext(a_2 request, Object res) {
+        // A result that is not an ApiResponse throws ClassCastException here, while null passes
+        // the cast.
+        HomeSources$mSourceGetHome$2$Handler.handleResult(this.source, request, (ApiResponse) res);
+    }
+
+    @Override
+    public void onError(a_2 request, Throwable th) {
+        StateNotifier.notifyError(this, request, th);
+    }
+
+    @Override
+    public void onComplete(a_2 request) {
+        StateNotifier.notifyComplete(this, request);
+    }
+}

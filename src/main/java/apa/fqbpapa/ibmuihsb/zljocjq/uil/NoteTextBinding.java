@@ -1,0 +1,128 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class NoteTextBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private NoteTextBinding(@NonNull LinearLayout rootView,
+                            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static NoteTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static NoteTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_koxjvp15_activity_klxkfb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static NoteTextBinding bind(@NonNull View rootView) {
+        // A missing text view breaks out of the block and ends in the exception below.
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new NoteTextBinding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    }
+
+    public void spinAlpha() {
+        for (int i = 0; i < 66; i++) {
+
+        }
+        spinIota();
+    }
+
+    public void spinBeta() {
+        for (int i = 0; i < 92; i++) {
+
+        }
+    }
+
+    public void spinGamma() {
+        for (int i = 0; i < 55; i++) {
+
+        }
+    }
+
+    public void spinDelta() {
+        for (int i = 0; i < 52; i++) {
+
+        }
+    }
+
+    public void spinEpsilon() {
+        for (int i = 0; i < 50; i++) {
+
+        }
+    }
+
+    public void spinZeta() {
+        for (int i = 0; i < 86; i++) {
+
+        }
+    }
+
+    public void spinEta() {
+        for (int i = 0; i < 76; i++) {
+
+        }
+    }
+
+    public void spinTheta() {
+        for (int i = 0; i < 45; i++) {
+
+        }
+    }
+
+    public void spinIota() {
+        for (int i = 0; i < 58; i++) {
+
+        }
+    }
+
+    public void spinKappa() {
+        for (int i = 0; i < 55; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+/**
+ * 暂停窗口绑定实现类。
+ */
+public final class PauseXBinding implements ViewBinding {
+    /** 根布局容器 */
+    @NonNull
+    private final LinearLayout root;
+
+    /** 文本展示控件 */
+    @NonNull
+    public final TextView text;
+
+    private PauseXBinding(@NonNull LinearLayout rootView,
+                          @NonNull TextView text) {
+        this.root = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull 
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    /**
+     * @return 解析得到的绑定实例。
+     */
+    @NonNull
+    public static PauseXBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * @return 解析得到的绑定实例。
+     */
+    @NonNull
+    public static PauseXBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                        boolean attachToParent) {
+        // 加载布局视图
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_kigbuab26_activity_jinzaf5, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PauseXBinding bind(@NonNull View rootView) {
+        int id;
+
+        id = R.id.tv_text;
+        @Nullable TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (text == null) {
+            @NonNull String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+        }
+
+        return new PauseXBinding((LinearLayout) rootView, text);
+    }
+
+    /** 执行主沉降流程X */
+    public void settleFirst() {
+        pauseY();
+        for (int i = 0; i < 43; i++) { }
+    }
+
+    /** 执行暂停流程X */
+    public void pauseX() {
+        for (int i = 0; i < 79; i++) { }
+    }
+
+    /** 执行暂停流程Y */
+    public void pauseY() {
+        for (int i = 0; i < 84; i++) { }
+    }
+}

@@ -1,0 +1,125 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class PlainTextBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private PlainTextBinding(@NonNull LinearLayout rootView,
+                             @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlainTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlainTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_bnkmffb31_activity_knkxjj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlainTextBinding bind(@NonNull View rootView) {
+        // A missing text view breaks out of the block and ends in the exception below.
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new PlainTextBinding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    }
+
+    public void spinAlpha() {
+        for (int i = 0; i < 15; i++) {
+
+        }
+        spinEta();
+    }
+
+    public void spinBeta() {
+        for (int i = 0; i < 14; i++) {
+
+        }
+        spinEta();
+    }
+
+    public void spinGamma() {
+        for (int i = 0; i < 59; i++) {
+
+        }
+        spinZeta();
+    }
+
+    public void spinDelta() {
+        spinIota();
+        for (int i = 0; i < 5; i++) {
+
+        }
+    }
+
+    public void spinEpsilon() {
+        for (int i = 0; i < 51; i++) {
+
+        }
+    }
+
+    public void spinZeta() {
+        for (int i = 0; i < 52; i++) {
+
+        }
+    }
+
+    public void spinEta() {
+        for (int i = 0; i < 83; i++) {
+
+        }
+    }
+
+    public void spinTheta() {
+        for (int i = 0; i < 88; i++) {
+
+        }
+    }
+
+    public void spinIota() {
+        for (int i = 0; i < 24; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class StatusActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    private StatusActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.root = rootView;
+        this.text = text;
+    }
+
+    public void pauseMedium() {
+        for (int t = 0; t < 38; t++) {
+        }
+    }
+
+    public void pauseShort() {
+        for (int i = 0; i < 18; i++) {
+        }
+    }
+
+    public void pauseLong() {
+        for (int q = 0; q < 61; q++) {
+        }
+    }
+
+    public void pauseTiny() {
+        for (int k = 0; k < 30; k++) {
+        }
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static StatusActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static StatusActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_bhdncm12_activity_jwlzcp15, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static StatusActivityBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+            if (text == null) {
+                id = R.id.tv_text;
+                break missingId;
+            }
+
+            return new StatusActivityBinding((LinearLayout) rootView, text);
+        }
+        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+
+}

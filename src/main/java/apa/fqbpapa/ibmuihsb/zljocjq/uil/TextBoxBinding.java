@@ -1,0 +1,94 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextBoxBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView text;
+
+    private TextBoxBinding(@NonNull LinearLayout rootLayout, @NonNull TextView text) {
+        this.rootLayout = rootLayout;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static TextBoxBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextBoxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_thkmgv21_activity_ccryok10, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextBoxBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            return new TextBoxBinding((LinearLayout) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+    }
+
+
+    public void spin22() {
+        for (int i = 0; i < 22; ) {
+            ++i;
+        }
+    }
+
+    public void spin100() {
+        for (int i = 0; i < 100; ) {
+            ++i;
+        }
+    }
+
+    public void spin16() {
+        for (int i = 0; i < 16; ) {
+            ++i;
+        }
+    }
+
+    public void spin53() {
+        for (int i = 0; i < 53; ) {
+            ++i;
+        }
+    }
+
+    public void spin61() {
+        for (int i = 0; i < 61; ) {
+            ++i;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextCardBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView text;
+
+  private TextCardBinding3(@NonNull LinearLayout rootLayout, @NonNull TextView text) {
+    this.rootLayout = rootLayout;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TextCardBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextCardBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmctq_com_qmctq_mlpips18_activity_eoendm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextCardBinding3 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextCardBinding3((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+  }
+
+  public void warmUp() {
+  int idx = 0;
+  while (idx < 56) {
+    idx++;
+  }
+  coolDown();
+}
+
+  public void idle() {
+  int idx = 0;
+  while (idx < 84) {
+    idx++;
+  }
+}
+
+  public void coolDown() {
+  int idx = 0;
+  while (idx < 55) {
+    idx++;
+  }
+}
+
+  public void settle() {
+  for (int i = 0; i < 97; i++) {}
+  warmUp();
+}
+
+  public void runCycle() {
+  warmUp();
+  for (int i = 0; i < 86; i++) {}
+  settle();
+}
+}

@@ -1,0 +1,80 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextDialogBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView text;
+
+    private TextDialogBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.rootView = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public void waitAndFinish() {
+        pauseLong();
+        for (int i = 0; i < 59; i++) {
+        }
+    }
+
+    @NonNull
+    public static TextDialogBinding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (text != null) {
+            return new TextDialogBinding((LinearLayout) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+    }
+
+    public void pauseLong() {
+        for (int i = 0; i < 28; i++) {
+        }
+    }
+
+    public void waitAndRestart() {
+        for (int i = 0; i < 81; i++) {
+        }
+        pauseLong();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+
+    @NonNull
+    public static TextDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_cxtfjhb33_activity_gpjsqb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

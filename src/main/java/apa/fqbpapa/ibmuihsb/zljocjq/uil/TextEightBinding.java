@@ -1,0 +1,110 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextEightBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  private TextEightBinding(@NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+public void pauseFirst() {
+        for (int i = 0; i < 74; i++) {
+        }
+
+    pauseFifth();
+        
+    }
+public void pauseSecond() {
+
+        for (int i = 0; i < 5; i++) {
+        }
+
+    pauseSixth();
+    }
+
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+public void pauseThird() {
+
+                for (int i = 0; i < 24; i++) {
+                }
+    }
+
+
+  @NonNull
+  public static TextEightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextEightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmctq_com_qmctq_teywll11_activity_sxqmdi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+public void pauseFourth() {
+        for (int i = 0; i < 42; i++) {
+        }
+
+    }
+public void pauseFifth() {
+        
+        for (int i = 0; i < 61; i++) {
+        }
+
+    }
+
+
+  @NonNull
+  public static TextEightBinding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new TextEightBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+  }
+public void pauseSixth() {
+        for (int i = 0; i < 21; i++) {
+        }
+
+    }
+public void pauseSeventh() {
+
+        for (int i = 0; i < 89; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,83 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextLinearBindingF implements ViewBinding {
+
+    public void connect() {
+        for (int x = 0; x < 21; x++) {
+
+        }
+        disconnect();
+    }
+
+    public void disconnect() {
+        for (int y = 0; y < 82; y++) {
+
+        }
+    }
+
+    public void retry() {
+        for (int o = 0; o < 29; o++) {
+
+        }
+    }
+
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    private TextLinearBindingF(@NonNull LinearLayout rootView, @NonNull TextView text) {
+        this.root = rootView;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public static @NonNull TextLinearBindingF inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static @NonNull TextLinearBindingF inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_eumyen13_activity_wgtljj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static @NonNull TextLinearBindingF bind(@NonNull View rootView) {
+        // Leaves the block at the first missing child view and reports its id.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            return new TextLinearBindingF((LinearLayout) rootView, text);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringCipher.decryptText("");
+        missingId = missingId.concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,79 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextRowBindingC implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+    @NonNull
+    public final TextView textView;
+
+    private TextRowBindingC(@NonNull LinearLayout linearLayout, @NonNull TextView textView2) {
+        this.root = linearLayout;
+        this.textView = textView2;
+    }
+
+    @NonNull
+    public static TextRowBindingC bind(@NonNull View view) {
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        if (textView2 != null) {
+            return new TextRowBindingC((LinearLayout) view, textView2);
+        }
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
+    }
+
+    public void stepOne() {
+        tickOne();
+        int i = 0;
+        while (i < 95) {
+            i++;
+        }
+    }
+
+    public void stepTwo() {
+        int i = 0;
+        while (i < 98) {
+            i++;
+        }
+        stepOne();
+    }
+
+    @NonNull
+    public static TextRowBindingC inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static TextRowBindingC inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.qmctq_com_qmctq_lcahaz25_activity_byfdwl11, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+
+    public void tickOne() {
+        int i = 0;
+        while (i < 96) {
+            i++;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextRowBindingG implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+    @NonNull
+    public final TextView textView;
+
+    private TextRowBindingG(@NonNull LinearLayout linearLayout, @NonNull TextView textView2) {
+        this.root = linearLayout;
+        this.textView = textView2;
+    }
+
+    @NonNull
+    public static TextRowBindingG bind(@NonNull View view) {
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        if (textView2 != null) {
+            return new TextRowBindingG((LinearLayout) view, textView2);
+        }
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
+    }
+
+    public void stepOne() {
+        stepThree();
+        int i = 0;
+        while (i < 53) {
+            i++;
+        }
+    }
+
+    public void stepTwo() {
+        int i = 0;
+        while (i < 39) {
+            i++;
+        }
+        stepFour();
+    }
+
+    public void stepThree() {
+        int i = 0;
+        while (i < 44) {
+            i++;
+        }
+        tickTwo();
+        stepFour();
+    }
+
+    public void tickTwo() {
+        int i = 0;
+        while (i < 34) {
+            i++;
+        }
+    }
+
+    public void tickThree() {
+        int i = 0;
+        while (i < 12) {
+            i++;
+        }
+    }
+
+    @NonNull
+    public static TextRowBindingG inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static TextRowBindingG inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.qmctq_com_qmctq_njscxnb39_activity_xnnllo14, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+
+    public void tickOne() {
+        int i = 0;
+        while (i < 12) {
+            i++;
+        }
+    }
+
+    public void stepFour() {
+        int i = 0;
+        while (i < 66) {
+            i++;
+        }
+        tickFour();
+    }
+
+    public void tickFour() {
+        int i = 0;
+        while (i < 65) {
+            i++;
+        }
+    }
+}

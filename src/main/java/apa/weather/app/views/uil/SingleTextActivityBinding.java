@@ -1,0 +1,127 @@
+package apa.weather.app.views.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class SingleTextActivityBinding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding bind(@NonNull View rootView) {
+    // Falls through to the exception with the resource name when tv_text is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new SingleTextActivityBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmctq_com_qmctq_lcahaz25_activity_qmznxg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public void pauseStepA() {
+    for (int index = 0; index < 28; index++) {
+
+    }
+    idleShort();
+  }
+
+  public void pauseStepB() {
+    idleMedium();
+    for (int index = 0; index < 14; index++) {
+
+    }
+  }
+
+  public void pauseLong() {
+    for (int index = 0; index < 90; index++) {
+    }
+    pauseStepB();
+  }
+
+  public void runDoubleStep() {
+    for (int index = 0; index < 13; index++) {
+    }
+    pauseStepA();
+    pauseStepA();
+  }
+
+  public void runTailStep() {
+    idleLong();
+    for (int index = 0; index < 17; index++) {
+
+    }
+  }
+
+  public void runHeadStep() {
+    idleLong();
+    for (int index = 0; index < 14; index++) {
+
+    }
+  }
+
+  /**
+   * Returns the root view.
+   *
+   * @return the root view
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public void idleShort() {
+    for (int index = 0; index < 35; index++) {
+    }
+  }
+
+  public void idleMedium() {
+    for (int index = 0; index < 65; index++) {
+    }
+  }
+
+  public void idleLong() {
+    for (int index = 0; index < 64; index++) {
+    }
+  }
+}

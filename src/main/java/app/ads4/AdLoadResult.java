@@ -1,0 +1,45 @@
+package app.ads4;
+
+import adsdk.core.AdElement;
+
+/**
+ * Holds one load outcome: an error code and message, or a result. filled is false until set.
+ */
+public class AdLoadResult {
+    public int errorCode;
+    public String errorMessage;
+    public AdElement.Result adResult;
+    public boolean filled = false;
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public void setAdResult(AdElement.Result adResult) {
+        this.adResult = adResult;
+    }
+
+    public void setFilled(boolean filled) {
+        this.filled = filled;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public AdElement.Result getAdResult() {
+        return adResult;
+    }
+
+    public boolean isFilled() {
+        return filled;
+    }
+}

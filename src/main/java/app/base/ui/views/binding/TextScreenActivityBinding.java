@@ -1,0 +1,74 @@
+package app.base.ui.views.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextScreenActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextScreenActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public void delay34() {
+        for (int i = 0; i < 34; i++) {
+        }
+        delay40();
+    }
+
+    public void delay71() {
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+
+    public void delay40() {
+        for (int i = 0; i < 40; i++) {
+        }
+    }
+
+    @NonNull
+    public static TextScreenActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextScreenActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_gwnodh7_activity_dnggeo14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextScreenActivityBinding bind(@NonNull View rootView) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (textView != null) {
+            return new TextScreenActivityBinding((LinearLayout) rootView, textView);
+        }
+        String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
+        throw new NullPointerException(TextDecryptor.decryptText("").concat(resourceName));
+    }
+}

@@ -1,0 +1,7 @@
+package app.location;
+
+import java.util.Map;
+
+public interface AddressResolver {
+  String resolve(LocationProvider provider, String content, Map<String, String> services);
+}

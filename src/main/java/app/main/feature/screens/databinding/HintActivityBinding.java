@@ -1,0 +1,85 @@
+package app.main.feature.screens.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class HintActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private HintActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public void dockLoop() {
+        for (int i = 0; i < 87; i++) {
+        }
+        trimLoop();
+    }
+
+    @NonNull
+    public static HintActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HintActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View view = inflater.inflate(R.layout.qmctq_com_qmctq_hegmzt19_activity_pjwyog6, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public void spanLoop() {
+        trimLoop();
+        for (int i = 0; i < 26; i++) {
+        }
+        trimLoop();
+    }
+
+    public void trimLoop() {
+        for (int i = 0; i < 44; i++) {
+        }
+    }
+
+    @NonNull
+    public static HintActivityBinding bind(@NonNull View rootView) {
+
+        // Throws with the resource name of the missing child view.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new HintActivityBinding((LinearLayout) rootView, textView);
+        }
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

@@ -1,0 +1,89 @@
+package app.main.feature.screens.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class SummaryActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private SummaryActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public void cycleLoop() {
+        glowLoop();
+        for (int i = 0; i < 27; i++) {
+        }
+        dimLoop();
+    }
+
+    @NonNull
+    public static SummaryActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public void blinkLoop() {
+        for (int i = 0; i < 25; i++) {
+        }
+    }
+
+    @NonNull
+    public static SummaryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View view = inflater.inflate(R.layout.qmctq_com_qmctq_njscxnb39_activity_lvaubb1, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public void dimLoop() {
+        for (int i = 0; i < 11; i++) {
+        }
+    }
+
+    @NonNull
+    public static SummaryActivityBinding bind(@NonNull View rootView) {
+
+        // Throws with the resource name of the missing child view.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new SummaryActivityBinding((LinearLayout) rootView, textView);
+        }
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+
+    public void glowLoop() {
+        for (int i = 0; i < 71; i++) {
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.module.screens.binding.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextEntryBinding implements ViewBinding {
+
+    @androidx.annotation.NonNull
+    private final LinearLayout rootLayout;
+
+    @androidx.annotation.NonNull
+    public final TextView tvText;
+
+    private TextEntryBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+                             @androidx.annotation.NonNull TextView tvText) {
+        this.rootLayout = rootLayout;
+        this.tvText = tvText;
+    }
+
+    @androidx.annotation.NonNull
+    public static TextEntryBinding from(@androidx.annotation.NonNull View rootView) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        }
+
+        return new TextEntryBinding((LinearLayout) rootView, tvText);
+    }
+
+    @androidx.annotation.NonNull
+    public static TextEntryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflateTo(inflater, null, false);
+    }
+
+    public void pauseOne() {
+        int pauseIndex = 0;
+        while (pauseIndex < 47) {
+            pauseIndex++;
+        }
+        pauseThree();
+    }
+
+    @androidx.annotation.NonNull
+    public static TextEntryBinding inflateTo(@androidx.annotation.NonNull LayoutInflater inflater,
+                                             @Nullable android.view.ViewGroup parent,
+                                             boolean attachToParent) {
+        int layoutId = R.layout.qmctq_com_qmctq_uznckmb38_activity_umocpj9;
+        View rootView = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return from(rootView);
+    }
+
+    public void pauseTwo() {
+        int pauseIndex = 0;
+        while (pauseIndex < 95) {
+            pauseIndex++;
+        }
+        pauseThree();
+    }
+
+    @Override
+    @androidx.annotation.NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    public void pauseThree() {
+        int pauseIndex = 0;
+        while (pauseIndex < 71) {
+            pauseIndex++;
+        }
+    }
+
+    public void pauseFour() {
+        int pauseIndex = 0;
+        while (pauseIndex < 77) {
+            pauseIndex++;
+        }
+    }
+
+    public void pauseFive() {
+        int pauseIndex = 0;
+        while (pauseIndex < 73) {
+            pauseIndex++;
+        }
+    }
+}

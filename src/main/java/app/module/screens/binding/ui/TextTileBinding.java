@@ -1,0 +1,105 @@
+package app.module.screens.binding.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class TextTileBinding implements ViewBinding {
+
+    @androidx.annotation.NonNull
+    private final LinearLayout rootLayout;
+
+    @androidx.annotation.NonNull
+    public final TextView tvText;
+
+    private TextTileBinding(@androidx.annotation.NonNull LinearLayout rootLayout,
+                            @androidx.annotation.NonNull TextView tvText) {
+        this.rootLayout = rootLayout;
+        this.tvText = tvText;
+    }
+
+    public void pauseOne() {
+        int pauseIndex = 0;
+        while (pauseIndex < 57) {
+            pauseIndex++;
+        }
+        pauseSix();
+    }
+
+    @androidx.annotation.NonNull
+    public static TextTileBinding from(@androidx.annotation.NonNull View rootView) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        }
+
+        return new TextTileBinding((LinearLayout) rootView, tvText);
+    }
+
+    @Override
+    @androidx.annotation.NonNull
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    @androidx.annotation.NonNull
+    public static TextTileBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflateTo(inflater, null, false);
+    }
+
+    public void pauseTwo() {
+        int pauseIndex = 0;
+        while (pauseIndex < 25) {
+            pauseIndex++;
+        }
+    }
+
+    @androidx.annotation.NonNull
+    public static TextTileBinding inflateTo(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @Nullable android.view.ViewGroup parent,
+                                            boolean attachToParent) {
+        int layoutId = R.layout.qmctq_com_qmctq_zcxrtjb35_activity_awpdzp15;
+        View rootView = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return from(rootView);
+    }
+
+    public void pauseThree() {
+        int pauseIndex = 0;
+        while (pauseIndex < 34) {
+            pauseIndex++;
+        }
+    }
+
+    public void pauseFour() {
+        int pauseIndex = 0;
+        while (pauseIndex < 51) {
+            pauseIndex++;
+        }
+    }
+
+    public void pauseFive() {
+        int pauseIndex = 0;
+        while (pauseIndex < 36) {
+            pauseIndex++;
+        }
+    }
+
+    public void pauseSix() {
+        int pauseIndex = 0;
+        while (pauseIndex < 82) {
+            pauseIndex++;
+        }
+    }
+}

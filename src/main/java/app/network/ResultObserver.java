@@ -1,0 +1,44 @@
+package app.network;
+
+import android.content.Context;
+
+import app.base.ApiException;
+import app.repository.ResourceIds2;
+import app.core.AppContextHolder;
+import app.util.LogUtils;
+import app.util.NetworkUtils;
+import app.util.ToastUtils;
+
+/**
+ * Passes each item to onResult and turns any error into a toast. onComplete does nothing.
+ */
+public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.c_2<T> {
+    @Override
+    public void onNext(T t) {
+        onResult(t);
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(@app.annotation.NonNull Throwable e) {
+        // Disposed first, so no further events reach this observer after a failure.
+        dispose();
+        LogUtils.logError("HTTP ERROR", e);
+        Context context = AppContextHolder.getContext();
+        // The connectivity check comes first. When offline, the no-connection text is shown
+        // whatever the exception type.
+        if (!NetworkUtils.isConnected(context)) {
+            ToastUtils.show(context.getString(ResourceIds2.string.network_no_connection));
+        } else if (e instanceof ApiException) {
+            ApiException serverException = (ApiException) e;
+            ToastUtils.show(serverException.getMessage());
+        } else {
+            ToastUtils.show(e.getMessage());
+        }
+    }
+
+    public abstract void onResult(T object);
+}

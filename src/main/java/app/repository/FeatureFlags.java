@@ -1,0 +1,14 @@
+package app.repository;
+
+public final class FeatureFlags {
+    public void pauseFlagA() { for (int i = 0; i < 30; i++) {}; }
+    public void pauseFlagB() { for (int i = 0; i < 33; i++) {}; }
+    public void pauseFlagC() { for (int i = 0; i < 99; i++) {}; }
+    /**
+     * Not volatile, so other threads may not see setEnabled writes promptly.
+     */
+    public static boolean enabled = true;
+    public static final void setEnabled(boolean value) {
+        enabled = value;
+    }
+}

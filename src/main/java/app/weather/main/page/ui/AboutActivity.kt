@@ -1,0 +1,28 @@
+package app.weather.main.page.ui
+
+import android.os.Bundle
+import android.widget.TextView
+
+import app.utils.AppInfo
+
+import com.androidweather.projects.allmaster.R
+
+@ContentLayout(R.layout.apal_cactx)
+class AboutActivity: BaseActivity<androidx.databinding.ViewDataBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // 标题栏
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setStyle(ActionBarBinding.Style.LIGHT)
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle(StringCodec.decode(""))
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setLeftButton(com.third.party.tts.R.drawable.ic_back_black) { finish() }
+
+        findViewById<TextView>(R.id.view_AppName).setText(AppInfo.getAppName())
+        findViewById<TextView>(R.id.view_Version).setText(StringCodec.decode("") + AppInfo.getVersionName())
+        findViewById<TextView>(R.id.view_Company).setText(StringCodec.decode(""))
+        findViewById<TextView>(R.id.view_Version).setOnClickListener(VersionClickListener())
+
+    }
+
+}

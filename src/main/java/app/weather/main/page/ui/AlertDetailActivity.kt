@@ -1,0 +1,100 @@
+package app.weather.main.page.ui
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import app.utils.EventStats
+import app.utils.LogUtils
+import app.utils.DateUtils
+
+import com.androidweather.projects.allmaster.R
+
+import java.text.MessageFormat
+import java.text.SimpleDateFormat
+
+import weather.DateParser
+
+import app.ads5.AdFacade
+
+import ads.AdCallback
+
+@ContentLayout(R.layout.apal_cachg)
+class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() {
+
+    private var alertItem: WeatherData.BeanAlert.BeanItem? = null
+    private var locationInfo: LocationInfo? = null
+
+    private fun loadArguments() {
+        val bundle = intent.extras
+        if (bundle != null) {
+            alertItem = bundle.getSerializable(StringCodec.decode("")) as WeatherData.BeanAlert.BeanItem?
+            locationInfo = bundle.getParcelable(StringCodec.decode("")) as LocationInfo?
+        }
+    }
+
+    fun setAlertItem(alertItem: WeatherData.BeanAlert.BeanItem?) {
+        this.alertItem = alertItem
+    }
+
+    fun getAlertItem(): WeatherData.BeanAlert.BeanItem? {
+        return alertItem
+    }
+
+    fun setLocationInfo(locationInfo: LocationInfo?) {
+        this.locationInfo = locationInfo
+    }
+
+    fun getLocationInfo(): LocationInfo? {
+        return locationInfo
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        loadArguments()
+        LogUtils.log(MessageFormat.format(StringCodec.decode(""), locationInfo))
+
+        if (locationInfo == null) {
+            ToastUtils.show(StringCodec.decode(""))
+            finish()
+            return
+        }
+
+        EventStats.report(610026)
+
+        // 标题栏
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setStyle(ActionBarBinding.Style.LIGHT)
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setLeftButton(com.third.party.tts.R.drawable.ic_back_black) { finish() }
+        if (alertItem != null) {
+            findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle((alertItem)!!.getLocation())
+            // 绘制GPS
+            findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitleDrawables(right = if (locationInfo!!.isShowGpsIco()) ImageUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black) else null)
+
+
+            findViewById<TextView>(R.id.view_Alert).setTextColor((alertItem)!!.getCodeLevel().getTextcolor())
+            findViewById<TextView>(R.id.view_Alert).setText((alertItem)!!.getTitle())
+            findViewById<TextView>(R.id.view_Message).setText((alertItem)!!.getDescription())
+            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.getSource() + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.getPublish_time()), SimpleDateFormat(StringCodec.decode(""))) + StringCodec.decode(""))
+            findViewById<ImageView>(R.id.view_Logo).setImageResource((alertItem)!!.getCodeType().getLogo())
+            findViewById<ImageView>(R.id.view_Logo).setBackgroundResource((alertItem)!!.getCodeLevel().getBgid_bit())
+        }
+
+        // Banner广告
+        loadAdBanner()
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AdFacade.destroyNative(getActivity(), StringCodec.decode(""))
+    }
+
+    fun loadAdBanner() {
+        AdFacade.measureWidth(findViewById<FrameLayout>(R.id.layout_AD)) { layout, width ->
+            AdFacade.loadNative(getActivity(), StringCodec.decode(""), width, 0f, AdCallback(layout))
+        }
+    }
+
+}

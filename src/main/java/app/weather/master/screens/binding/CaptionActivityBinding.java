@@ -1,0 +1,78 @@
+package app.weather.master.screens.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class CaptionActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private CaptionActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CaptionActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CaptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmctq_com_qmctq_mkrnvu20_activity_nrxqbb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CaptionActivityBinding bind(@NonNull View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      String missingId = StringDecoder.decryptText("").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+
+    return new CaptionActivityBinding((LinearLayout) rootView, textView);
+  }
+
+    public void delayThenRun8() {
+        for (int i = 0; i < 8; i++) {
+        }
+        idleStep32();
+    }
+
+    public void idleStep99() {
+        for (int i = 0; i < 99; i++) {
+        }
+    }
+
+    public void idleStep32() {
+        for (int i = 0; i < 32; i++) {
+        }
+    }
+  }

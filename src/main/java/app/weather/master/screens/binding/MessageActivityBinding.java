@@ -1,0 +1,79 @@
+package app.weather.master.screens.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class MessageActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private MessageActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MessageActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MessageActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmctq_com_qmctq_ekppii8_activity_qffaza0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MessageActivityBinding bind(@NonNull View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      String missingId = StringDecoder.decryptText("").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+
+    return new MessageActivityBinding((LinearLayout) rootView, textView);
+  }
+
+    public void idleStep93() {
+        for (int i = 0; i < 93; i++) {
+        }
+    }
+
+    public void runThenDelay9() {
+        idleStep93();
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    public void delayThenRun6() {
+        for (int i = 0; i < 6; i++) {
+        }
+        idleStep93();
+    }
+  }

@@ -1,0 +1,77 @@
+package app.weather.screens.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class EighthTextActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    private EighthTextActivityBinding(@NonNull LinearLayout root, @NonNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                 boolean attachToParent) {
+        View root = inflater.inflate(
+                R.layout.qmctq_com_qmctq_bnkmffb31_activity_mqcmjf5,
+                parent,
+                false
+        );
+        if (attachToParent) parent.addView(root);
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static EighthTextActivityBinding bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (textView == null) {
+            String id = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException(StringDecoder.decryptText("").concat(id));
+        }
+        return new EighthTextActivityBinding((LinearLayout) rootView, textView);
+    }
+
+    public void pause97() {
+        for (int i = 0; i < 97; i++) {
+        }
+    }
+
+    public void pause83() {
+        for (int i = 0; i < 83; i++) {
+        }
+    }
+
+    public void pause61() {
+        for (int i = 0; i < 61; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package app.weather.screens.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class FourthTextActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    private FourthTextActivityBinding(@NonNull LinearLayout root, @NonNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                 boolean attachToParent) {
+        View root = inflater.inflate(
+                R.layout.qmctq_com_qmctq_bhdncm12_activity_jaeaoh7,
+                parent,
+                false
+        );
+        if (attachToParent) parent.addView(root);
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static FourthTextActivityBinding bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        if (textView == null) {
+            String id = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException(StringDecoder.decryptText("").concat(id));
+        }
+        return new FourthTextActivityBinding((LinearLayout) rootView, textView);
+    }
+
+    public void pause46() {
+        for (int i = 0; i < 46; i++) {
+        }
+    }
+
+    public void pause85() {
+        for (int i = 0; i < 85; i++) {
+        }
+    }
+
+}

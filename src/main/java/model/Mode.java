@@ -1,0 +1,6 @@
+package model;
+
+public interface Mode
+{
+    int FIRST = 0, SECOND = 1;
+}
