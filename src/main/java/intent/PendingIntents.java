@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import app.protect.strings.codec.util.StringCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import util.IntentHelper;
 
@@ -15,7 +15,7 @@ import util.IntentHelper;
  */
 public class PendingIntents {
 
-    public static final String action = StringCipher.decryptText("");
+    public static final String action = TextCipher.decryptText("");
 
     public static PendingIntent getActivityForClass(Context context, Class<? extends Activity> classObject) {
         return getActivityForName(context, classObject.getName());

@@ -3,7 +3,7 @@ package log;
 import android.util.Log;
 
 import app.lib.base.tools.util.ObjectUtils;
-import app.lib.base.tools.util.StringCrypto;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.MessageFormat;
 
@@ -15,23 +15,23 @@ public class AdLog {
     public AdLog() {}
 
     static {
-        TAG = StringCrypto.decryptText("");
+        TAG = TextCipher.decryptText("");
     }
 
     public static void logObjectInfo(Object target, String type, String unitId, String msg) {
-        Log.i(TAG, MessageFormat.format(StringCrypto.decryptText(""), type, unitId, msg, ObjectUtils.describe(target)));
+        Log.i(TAG, MessageFormat.format(TextCipher.decryptText(""), type, unitId, msg, ObjectUtils.describe(target)));
     }
 
     public static void logInfo(String type, String unitId, String msg) {
-        Log.i(TAG, MessageFormat.format(StringCrypto.decryptText(""), type, unitId, msg));
+        Log.i(TAG, MessageFormat.format(TextCipher.decryptText(""), type, unitId, msg));
     }
 
     public static void logObjectMessage(Object target, String type, String unitId, String msg) {
-        Log.i(TAG, MessageFormat.format(StringCrypto.decryptText(""), type, unitId, msg, ObjectUtils.describe(target)));
+        Log.i(TAG, MessageFormat.format(TextCipher.decryptText(""), type, unitId, msg, ObjectUtils.describe(target)));
     }
 
     public static void logMessage(String type, String unitId, String msg) {
-        Log.i(TAG, MessageFormat.format(StringCrypto.decryptText(""), type, unitId, msg));
+        Log.i(TAG, MessageFormat.format(TextCipher.decryptText(""), type, unitId, msg));
     }
 
     public static final void logError(String log) {

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import app.common.LogUtils;
 import app.common.TaskListener;
-import app.lib.base.tools.util.StringCrypto;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.MessageFormat;
 
@@ -22,24 +22,24 @@ public class TimingLogger
 
     private String elapsedTime() {
 
-        return MessageFormat.format(StringCrypto.decryptText(""), System.currentTimeMillis() - startTime);
+        return MessageFormat.format(TextCipher.decryptText(""), System.currentTimeMillis() - startTime);
     }
 
     private String threadName() {
 
         if (Looper.myLooper() == Looper.getMainLooper())
         {
-            return StringCrypto.decryptText("");
+            return TextCipher.decryptText("");
         }
-        return MessageFormat.format(StringCrypto.decryptText(""),
+        return MessageFormat.format(TextCipher.decryptText(""),
                 Thread.currentThread().getName());
     }
 
     @Override
     public void onSuccess() {
 
-        LogUtils.info(threadName(), MessageFormat.format(StringCrypto.decryptText(""), tag, elapsedTime(),
-                StringCrypto.decryptText("")));
+        LogUtils.info(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(),
+                TextCipher.decryptText("")));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class TimingLogger
     @Override
     public void onError(Throwable th) {
 
-        LogUtils.error(threadName(), MessageFormat.format(StringCrypto.decryptText(""), tag, elapsedTime(), th.getMessage()));
+        LogUtils.error(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(), th.getMessage()));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package weather
 
-import app.weather.forecast.core.base.TextDecryptor
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 
 import org.joda.time.format.i_2
 
@@ -11,7 +11,7 @@ object DateParser {
             return i_2
                     .C()
                     .n(data.substring(0, 16)
-                            + TextDecryptor.decryptText("") + data.substring(16))
+                            + TextCipher.decryptText("") + data.substring(16))
                     .toDate()
                     .time
         } catch (e: Exception) {

@@ -43,9 +43,9 @@ public class AdsManager {
 
 
     public static class Settings2 {
-        public static final String KEY_USER = strings.StringDecoder.decode("");
-        public static final String KEY_REGION = strings.StringDecoder.decode("");
-        public static final String KEY_TOKEN = strings.StringDecoder.decode("");
+        public static final String KEY_USER = apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("");
+        public static final String KEY_REGION = apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("");
+        public static final String KEY_TOKEN = apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("");
 
         public static void configure(String token,
                                      String sessionId,
@@ -99,7 +99,7 @@ public class AdsManager {
 
 
     public static class Feed {
-        public static final String TAG = strings.StringDecoder.decode("");
+        public static final String TAG = apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("");
 
         public static void loadFeed(Context context, boolean forceRefresh, int newsCount,
                                     List<Triplet> cachedTopics, Callbacks.ContextCallback callback) {
@@ -171,16 +171,16 @@ public class AdsManager {
 
         public static boolean checkAndPrompt() {
             if (Privacy.isConsentFlag()) {
-                logging.Logger2.log(strings.StringDecoder.decode(""));
+                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
                 SdkEvents.getInstance().onConsentPending();
                 return true;
             } else if (!isReady()) {
-                logging.Logger2.log(strings.StringDecoder.decode(""));
+                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
                 SdkEvents.getInstance().onSdkNotReady(AppHolder.getContext());
                 return true;
             } else {
                 boolean allowed = AdSdk.AdConfig.isOptionTwo(AppHolder.getContext());
-                logging.Logger2.log(strings.StringDecoder.decode(""), allowed);
+                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), allowed);
                 return allowed;
             }
         }
@@ -212,7 +212,7 @@ public class AdsManager {
 
 
         public static void setConsentFlag(boolean flag) {
-            logging.Logger2.log(strings.StringDecoder.decode(""), flag);
+            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), flag);
             consentFlag = flag;
         }
 
@@ -236,7 +236,7 @@ public class AdsManager {
         }
 
         public static void flushPending() {
-            logging.Logger2.log(strings.StringDecoder.decode(""));
+            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
             SdkRegistry.getInstance().account().pendingResult().ifPresent(ResultHandler.INSTANCE);
         }
 
@@ -290,7 +290,7 @@ public class AdsManager {
         }
 
         private static void onResult(account.AccountResult result) {
-            logging.Logger2.log(strings.StringDecoder.decode(""), result.getCode());
+            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), result.getCode());
             if (result.getCode() == 0) {
                 SdkEvents.getInstance().onSessionCleared();
                 AccountApi.reset();

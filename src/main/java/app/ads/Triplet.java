@@ -49,11 +49,11 @@ public class Triplet {
 
     @Override
     public String toString() {
-        return "" + first + strings.StringDecoder.decode("ZQ==") + second + strings.StringDecoder.decode("ZQ==") + third;
+        return "" + first + apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("ZQ==") + second + apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("ZQ==") + third;
     }
 
     public Triplet(String value) {
-        String[] parts = value.split(strings.StringDecoder.decode("ZQ=="));
+        String[] parts = value.split(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText("ZQ=="));
 
         this.first = Integer.parseInt(parts[0]);
         this.second = Integer.parseInt(parts[1]);

@@ -19,7 +19,7 @@ import app.core.RemoteConfig;
 import app.lib.base.common.util.ActivityState;
 import app.lib.base.common.util.AdAppConfig;
 import app.lib.base.common.util.ChannelUtils;
-import app.lib.base.common.util.TextCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.MessageFormat;
 import java.util.HashSet;

@@ -16,7 +16,7 @@ import app.lib.base.common.util.BusEvent;
 import app.lib.base.common.util.EventPageActivity;
 import app.lib.base.common.util.FirstPageActivity;
 import app.lib.base.common.util.ParamBean;
-import app.lib.base.common.util.TextCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import app.lib.base.common.util.TextPageActivity;
 import app.lib.base.common.util.ThirdPageActivity;
 

@@ -1,6 +1,6 @@
 package app.chart;
 
-import common.core.base.support.util.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class TemperatureVariationDesc {
 
@@ -60,7 +60,7 @@ public class TemperatureVariationDesc {
     @Override
     @pb.d_2
     public String toString() {
-        return StringDecoder.decryptText("") + type + StringDecoder.decryptText("") + detail1 + StringDecoder.decryptText("") + detail2 + StringDecoder.decryptText("") + detail3 + StringDecoder.decryptText("");
+        return TextCipher.decryptText("") + type + TextCipher.decryptText("") + detail1 + TextCipher.decryptText("") + detail2 + TextCipher.decryptText("") + detail3 + TextCipher.decryptText("");
     }
 
     @pb.d_2

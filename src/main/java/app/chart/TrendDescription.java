@@ -1,6 +1,6 @@
 package app.chart;
 
-import common.core.base.support.util.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class TrendDescription {
 
@@ -79,7 +79,7 @@ public class TrendDescription {
     @Override
     @pb.d_2
     public String toString() {
-        return StringDecoder.decryptText("") + this.type + StringDecoder.decryptText("") + this.desc + StringDecoder.decryptText("") + this.details + StringDecoder.decryptText("");
+        return TextCipher.decryptText("") + this.type + TextCipher.decryptText("") + this.desc + TextCipher.decryptText("") + this.details + TextCipher.decryptText("");
     }
 
 }

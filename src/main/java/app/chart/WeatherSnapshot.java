@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
-import common.core.base.support.util.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class WeatherSnapshot {
     public PointF origin = new PointF(0, 0);
@@ -16,7 +16,7 @@ public class WeatherSnapshot {
     @Override
     @NonNull
     public String toString() {
-        return StringDecoder.decryptText("") + scale + StringDecoder.decryptText("") + count + StringDecoder.decryptText("") + unit;
+        return TextCipher.decryptText("") + scale + TextCipher.decryptText("") + count + TextCipher.decryptText("") + unit;
     }
 
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.core.util.ObjectsCompat;
 
-import app.sdk.core.common.ui.TextDecryptor;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -39,13 +39,13 @@ public final class DateFormatter {
                 return formatCache.get(pattern);
             }
         } catch (Exception e) {
-            Log.e(TextDecryptor.decryptText(""), e.getMessage());
+            Log.e(TextCipher.decryptText(""), e.getMessage());
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.getDefault());
         try {
             formatCache.put(pattern, dateFormat);
         } catch (Exception e) {
-            Log.e(TextDecryptor.decryptText(""), e.getMessage());
+            Log.e(TextCipher.decryptText(""), e.getMessage());
         }
         return dateFormat;
     }
@@ -57,19 +57,19 @@ public final class DateFormatter {
                 ||
                 (null == str2 || TextUtils.isEmpty(str2))
                 ||
-                TextUtils.equals(TextDecryptor.decryptText(""), str1)
+                TextUtils.equals(TextCipher.decryptText(""), str1)
                 ||
-                TextUtils.equals(TextDecryptor.decryptText(""), str2)) {
-            return TextDecryptor.decryptText("");
+                TextUtils.equals(TextCipher.decryptText(""), str2)) {
+            return TextCipher.decryptText("");
         }
 
-        if (str1.contains(TextDecryptor.decryptText("")) || str2.contains(TextDecryptor.decryptText(""))) {
+        if (str1.contains(TextCipher.decryptText("")) || str2.contains(TextCipher.decryptText(""))) {
             return str1;
         }
         if (ObjectsCompat.equals(str1, str2)) {
             return str1;
         }
-        return str1 + TextDecryptor.decryptText("") + str2;
+        return str1 + TextCipher.decryptText("") + str2;
     }
 
     public final boolean isBitOneSet(int n) {

@@ -1,13 +1,13 @@
 package app.geo;
 
 import app.repository.AppException;
-import app.protect.core.text.util.StringCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class GeoDistance {
   public static float distance(LatLng s, LatLng e) {
     if (s == null || e == null) {
       try {
-        throw new AppException(StringCipher.decryptText(""));
+        throw new AppException(TextCipher.decryptText(""));
       } catch (AppException exception) {
         exception.printStackTrace();
       }

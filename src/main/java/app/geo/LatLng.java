@@ -3,7 +3,7 @@ package app.geo;
 import android.os.Parcel;
 
 import app.repository.AppException;
-import app.protect.core.text.util.StringCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public final class LatLng implements Cloneable {
   public final double latitude;
@@ -28,7 +28,7 @@ public final class LatLng implements Cloneable {
             }
     if (latitude < -90.0 || latitude > 90.0) {
       try {
-        throw new AppException(StringCipher.decryptText(""));
+        throw new AppException(TextCipher.decryptText(""));
       } catch (AppException exception) {
         exception.printStackTrace();
       }
@@ -75,11 +75,11 @@ public final class LatLng implements Cloneable {
 
   @Override
   public final String toString() {
-    return StringCipher.decryptText("")
+    return TextCipher.decryptText("")
         + this.latitude
-        + StringCipher.decryptText("")
+        + TextCipher.decryptText("")
         + this.longitude
-        + StringCipher.decryptText("");
+        + TextCipher.decryptText("");
   }
 
   public final void writeToParcel(Parcel parcel, int flags) {

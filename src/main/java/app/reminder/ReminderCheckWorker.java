@@ -17,11 +17,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import codec.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class ReminderCheckWorker extends Worker {
-    public final static String INPUT_LABEL = (StringDecoder.decode(""));
-    public final static String INPUT_DELAY = (StringDecoder.decode(""));
+    public final static String INPUT_LABEL = (TextCipher.decryptText(""));
+    public final static String INPUT_DELAY = (TextCipher.decryptText(""));
 
     private final String label;
     private final long delayMillis;
@@ -29,14 +29,14 @@ public class ReminderCheckWorker extends Worker {
     public ReminderCheckWorker(@NonNull Context context, @NonNull WorkerParameters params) {
         super(context, params);
         Data data = params.getInputData();
-        label = data.getString(StringDecoder.decode(""));
-        delayMillis = data.getLong(StringDecoder.decode(""), 0L);
+        label = data.getString(TextCipher.decryptText(""));
+        delayMillis = data.getLong(TextCipher.decryptText(""), 0L);
     }
 
     @NonNull
     @Override
     public Result doWork() {
-        Logger2.d((StringDecoder.decode("")) + new SimpleDateFormat((StringDecoder.decode("")), Locale.CHINA).format(new Date()));
+        Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date()));
         SyncManager.getInstance().sync(getApplicationContext());
         AdListeners.applyLabel(getApplicationContext(), label);
         AdListeners.applyDelay(getApplicationContext(), delayMillis);

@@ -20,12 +20,12 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
-import codec.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class ReminderService extends SafeJobIntentService {
 
-    public static final String ACTION_REMINDER = StringDecoder.decode("");
-    public static final String EXTRA_TIME = StringDecoder.decode("");
+    public static final String ACTION_REMINDER = TextCipher.decryptText("");
+    public static final String EXTRA_TIME = TextCipher.decryptText("");
     public static final int JOB_ID = 23217;
 
     /**
@@ -41,36 +41,36 @@ public class ReminderService extends SafeJobIntentService {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdListeners.createChannel(this, (StringDecoder.decode("")), (StringDecoder.decode("")), (StringDecoder.decode("")), 1);
+        AdListeners.createChannel(this, (TextCipher.decryptText("")), (TextCipher.decryptText("")), (TextCipher.decryptText("")), 1);
     }
 
     @Override
     public void onHandleWork(@NonNull Intent intent) {
-        Logger2.d(StringDecoder.decode(""));
+        Logger2.d(TextCipher.decryptText(""));
         long time = intent.getLongExtra(EXTRA_TIME, 0);
         if (time != 0 && ReminderRecords.isHandled(this, time)) {
-            Logger2.d((StringDecoder.decode("")) + new SimpleDateFormat((StringDecoder.decode("")), Locale.CHINA).format(new Date(time)));
+            Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
             return;
         }
-        Logger2.d((StringDecoder.decode("")) + new SimpleDateFormat((StringDecoder.decode("")), Locale.CHINA).format(new Date(time)));
+        Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
         ReminderRecords.markHandled(this, time);
 
         Reminder reminder = SdkFacade.getInstance().getStore(getApplicationContext()).reminders().findNext();
 
         if (reminder == null) {
-            Logger2.d((StringDecoder.decode("")));
+            Logger2.d((TextCipher.decryptText("")));
             return;
         }
         if (ReminderRecords.isShown(this, reminder.getId())) {
-            Logger2.d((StringDecoder.decode("")));
+            Logger2.d((TextCipher.decryptText("")));
             // 已经显示
             return;
         }
         Intent intent1 = new Intent(this, ReminderActivity.class);
         intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent1.putExtra((StringDecoder.decode("")), reminder);
+        intent1.putExtra((TextCipher.decryptText("")), reminder);
         // 设置通知消息
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (StringDecoder.decode("")))
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, (TextCipher.decryptText("")))
                 .setSmallIcon(SdkFacade.getInstance().getSmallIcon())
                 .setAutoCancel(true)
                 .setOngoing(false)
@@ -78,7 +78,7 @@ public class ReminderService extends SafeJobIntentService {
                 .setContentTitle(reminder.getTitle())
                 .setContentText(reminder.getContent())
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(reminder.getContent()))
-                .setGroup((StringDecoder.decode("")))
+                .setGroup((TextCipher.decryptText("")))
                 .setShowWhen(true)
                 .setPriority(NotificationCompat.PRIORITY_MAX);
         AdListeners.showNotification(this, 100000 + new Random().nextInt(100), builder.build());

@@ -7,7 +7,7 @@ import log.Logger2;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import strings.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 /**
  * The type Countdown task.
@@ -29,13 +29,13 @@ class CountdownTask extends TimerTask {
             timer.cancel();
             outer.runOnUiThread(new CountdownDoneRunnable(this));
         } else {
-            Logger2.log(StringDecoder.decode(""), remaining);
+            Logger2.log(TextCipher.decryptText(""), remaining);
             outer.runOnUiThread(new CountdownUiUpdate(this));
         }
     }
 
     private void showDone() {
-        Logger2.log(StringDecoder.decode(""));
+        Logger2.log(TextCipher.decryptText(""));
         RewardBaseActivity.getCountdownView(outer).setVisibility(View.GONE);
         RewardBaseActivity.getCloseView(outer).setVisibility(View.VISIBLE);
     }

@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat;
 
 import java.util.Random;
 
-import strings.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 /**
  *         奖励TIP弹窗
@@ -26,19 +26,19 @@ public class RewardTipActivity extends RewardBaseActivity {
         TipData data = TipDataFactory.create(index, null);
         // 随机奖励金额
         data.currentValue = String.valueOf(new Random().nextInt(16) + data.valueNum);
-        intent.putExtra(StringDecoder.decode(""), data.tipResultText);
-        intent.putExtra(StringDecoder.decode(""), data.resultImgRes);
-        intent.putExtra(StringDecoder.decode(""), data.type);
-        intent.putExtra(StringDecoder.decode(""), String.format(StringDecoder.decode(""), data.valueNum));
-        intent.putExtra(StringDecoder.decode(""), data.currentValue);
-        intent.putExtra(StringDecoder.decode(""), token);
-        intent.putExtra(StringDecoder.decode(""), tipConfig.value);
+        intent.putExtra(TextCipher.decryptText(""), data.tipResultText);
+        intent.putExtra(TextCipher.decryptText(""), data.resultImgRes);
+        intent.putExtra(TextCipher.decryptText(""), data.type);
+        intent.putExtra(TextCipher.decryptText(""), String.format(TextCipher.decryptText(""), data.valueNum));
+        intent.putExtra(TextCipher.decryptText(""), data.currentValue);
+        intent.putExtra(TextCipher.decryptText(""), token);
+        intent.putExtra(TextCipher.decryptText(""), tipConfig.value);
         ActivityNavigator.start(context, intent);
     }
 
     @Override
     public String getRewardKey() {
-        return StringDecoder.decode("");
+        return TextCipher.decryptText("");
     }
 
     @Override
@@ -55,7 +55,7 @@ public class RewardTipActivity extends RewardBaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tipConfig = new RewardConfig(getIntent().getStringExtra(StringDecoder.decode("")));
+        tipConfig = new RewardConfig(getIntent().getStringExtra(TextCipher.decryptText("")));
         view = new RewardView(this, tipConfig);
         view.show();
         if (tipType == 3) {
@@ -63,9 +63,9 @@ public class RewardTipActivity extends RewardBaseActivity {
             actionButton.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.GONE);
             Intent intent = getIntent();
-            titleText.setText(intent.getStringExtra(StringDecoder.decode("")));
+            titleText.setText(intent.getStringExtra(TextCipher.decryptText("")));
             descriptionText.setText(HtmlCompat
-                    .fromHtml(intent.getStringExtra(StringDecoder.decode("")), 0));
+                    .fromHtml(intent.getStringExtra(TextCipher.decryptText("")), 0));
         }
     }
 

@@ -12,64 +12,64 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
-import text.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public final class RomUtils {
 
-    private static final String brandKeyOne = StringDecoder.decode("");
+    private static final String brandKeyOne = TextCipher.decryptText("");
 
-    private static final String brandKeyTwo = StringDecoder.decode("");
+    private static final String brandKeyTwo = TextCipher.decryptText("");
 
-    private static final String brandKeyThree = StringDecoder.decode("");
+    private static final String brandKeyThree = TextCipher.decryptText("");
 
-    private static final String brandKeyFour = StringDecoder.decode("");
+    private static final String brandKeyFour = TextCipher.decryptText("");
 
-    private static final String brandKeyFive = StringDecoder.decode("");
+    private static final String brandKeyFive = TextCipher.decryptText("");
 
-    private static final String brandKeySix = StringDecoder.decode("");
+    private static final String brandKeySix = TextCipher.decryptText("");
 
-    private static final String brandKeySeven = StringDecoder.decode("");
+    private static final String brandKeySeven = TextCipher.decryptText("");
 
-    private static final String brandKeyEight = StringDecoder.decode("");
+    private static final String brandKeyEight = TextCipher.decryptText("");
 
-    private static final String brandKeyNine = StringDecoder.decode("");
+    private static final String brandKeyNine = TextCipher.decryptText("");
 
-    private static final String unknownValue = StringDecoder.decode("");
+    private static final String unknownValue = TextCipher.decryptText("");
 
 
-    private static final String[] romMarkersA = {StringDecoder.decode("")};
-    private static final String[] romMarkersB = {StringDecoder.decode("")};
-    private static final String[] romMarkersC = {StringDecoder.decode("")};
-    private static final String[] romMarkersD = {StringDecoder.decode("")};
-    private static final String[] romMarkersE = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersF = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersG = {StringDecoder.decode("")};
-    private static final String[] romMarkersH = {StringDecoder.decode("")};
-    private static final String[] romMarkersI = {StringDecoder.decode("")};
-    private static final String[] romMarkersJ = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersK = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersL = {StringDecoder.decode("")};
-    private static final String[] romMarkersM = {StringDecoder.decode("")};
-    private static final String[] romMarkersN = {StringDecoder.decode("")};
-    private static final String[] romMarkersO = {StringDecoder.decode("")};
-    private static final String[] romMarkersP = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersQ = {StringDecoder.decode("")};
-    private static final String[] romMarkersR = {StringDecoder.decode("")};
-    private static final String[] romMarkersS = {StringDecoder.decode(""),
-            StringDecoder.decode("")};
-    private static final String[] romMarkersT = {StringDecoder.decode("")};
+    private static final String[] romMarkersA = {TextCipher.decryptText("")};
+    private static final String[] romMarkersB = {TextCipher.decryptText("")};
+    private static final String[] romMarkersC = {TextCipher.decryptText("")};
+    private static final String[] romMarkersD = {TextCipher.decryptText("")};
+    private static final String[] romMarkersE = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersF = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersG = {TextCipher.decryptText("")};
+    private static final String[] romMarkersH = {TextCipher.decryptText("")};
+    private static final String[] romMarkersI = {TextCipher.decryptText("")};
+    private static final String[] romMarkersJ = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersK = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersL = {TextCipher.decryptText("")};
+    private static final String[] romMarkersM = {TextCipher.decryptText("")};
+    private static final String[] romMarkersN = {TextCipher.decryptText("")};
+    private static final String[] romMarkersO = {TextCipher.decryptText("")};
+    private static final String[] romMarkersP = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersQ = {TextCipher.decryptText("")};
+    private static final String[] romMarkersR = {TextCipher.decryptText("")};
+    private static final String[] romMarkersS = {TextCipher.decryptText(""),
+            TextCipher.decryptText("")};
+    private static final String[] romMarkersT = {TextCipher.decryptText("")};
 
 
     private static RomInfo cachedRomInfo = null;
 
 
     private RomUtils() {
-        throw new UnsupportedOperationException(StringDecoder.decode(""));
+        throw new UnsupportedOperationException(TextCipher.decryptText(""));
     }
 
 
@@ -182,7 +182,7 @@ public final class RomUtils {
 
         @Override
         public String toString() {
-            return StringDecoder.decode("") + romType + StringDecoder.decode("") + romVersion + StringDecoder.decode("");
+            return TextCipher.decryptText("") + romType + TextCipher.decryptText("") + romVersion + TextCipher.decryptText("");
         }
     }
 
@@ -209,7 +209,7 @@ public final class RomUtils {
         if (containsAnyMarker(brand, manufacturer, romMarkersA)) {
             RomInfo.writeType(cachedRomInfo, romMarkersA[0]);
             String version = getDisplayVersion(brandKeyOne);
-            String[] parts = version.split(StringDecoder.decode(""));
+            String[] parts = version.split(TextCipher.decryptText(""));
             if (parts.length > 1) {
                 RomInfo.writeVersion(cachedRomInfo, parts[1]);
             } else {
@@ -330,8 +330,8 @@ public final class RomUtils {
 
     private static String getPropertyByReflection(String key) {
         try {
-            Class<?> clz = Class.forName(StringDecoder.decode(""));
-            Method method = clz.getMethod(StringDecoder.decode(""), String.class, String.class);
+            Class<?> clz = Class.forName(TextCipher.decryptText(""));
+            Method method = clz.getMethod(TextCipher.decryptText(""), String.class, String.class);
             return (String) method.invoke(clz, key, "");
         } catch (Exception e) {
         }
@@ -341,7 +341,7 @@ public final class RomUtils {
     private static String getPropertyByShell(String key) {
         BufferedReader bireader = null;
         try {
-            Process process = Runtime.getRuntime().exec(StringDecoder.decode("") + key);
+            Process process = Runtime.getRuntime().exec(TextCipher.decryptText("") + key);
             bireader = new BufferedReader(
                     new InputStreamReader(process.getInputStream()),
                     1024);
@@ -365,7 +365,7 @@ public final class RomUtils {
         try {
             Properties properties = new Properties();
             properties.load(new FileInputStream(new File(Environment.getRootDirectory(),
-                    StringDecoder.decode(""))));
+                    TextCipher.decryptText(""))));
             return properties.getProperty(key, "");
         } catch (Exception e) {
         }

@@ -12,20 +12,20 @@ import app.ads.AdsManager;
 
 import log.Logger2;
 
-import strings.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 /**
  *         TIP弹窗
  */
 public class TipActivity extends TipBaseActivity {
     private boolean finishing = false;
-    private static final String EXTRA_KEY = StringDecoder.decode("");
+    private static final String EXTRA_KEY = TextCipher.decryptText("");
     private TipConfig config;
 
     public static boolean closeIfOpen() {
         Activity activity = ActivityTracker.getInstance().findActivity(TipActivity.class);
         if (activity != null && !activity.isFinishing()) {
-            Logger2.d(StringDecoder.decode(""));
+            Logger2.d(TextCipher.decryptText(""));
             activity.finish();
             return true;
         }
@@ -35,33 +35,33 @@ public class TipActivity extends TipBaseActivity {
     public static void launchTip(Context context, int index, String productKey) {
         Intent intent = IntentFactory.createIntent();
         intent.setClass(context, TipActivity.class);
-        intent.putExtra(StringDecoder.decode(""), index);
+        intent.putExtra(TextCipher.decryptText(""), index);
         intent.putExtra(EXTRA_KEY, productKey);
         ActivityNavigator.start(context, intent);
     }
 
     public static void startTip(Context context, String productKey) {
         TipStats.getInstance().setPendingTip(null);
-        Logger2.log(StringDecoder.decode(""), productKey);
+        Logger2.log(TextCipher.decryptText(""), productKey);
         if (TextUtils.isEmpty(AdsManager.AccountApi.getToken())) {
-            TipStats.getInstance().reportBlocked(context, StringDecoder.decode(""));
-            Logger2.log(StringDecoder.decode(""));
+            TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
+            Logger2.log(TextCipher.decryptText(""));
             return;
         }
         if (TextUtils.isEmpty(AdsManager.AccountApi.getVersion())) {
-            TipStats.getInstance().reportBlocked(context, StringDecoder.decode(""));
-            Logger2.log(StringDecoder.decode(""));
+            TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
+            Logger2.log(TextCipher.decryptText(""));
             return;
         }
         if (AdsManager.Gate.isAllowed()) {
-            TipStats.getInstance().reportBlocked(context, StringDecoder.decode(""));
-            Logger2.log(StringDecoder.decode(""));
+            TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
+            Logger2.log(TextCipher.decryptText(""));
             return;
         }
         try {
             if (AdsManager.Gate.checkAndPrompt()) {
-                TipStats.getInstance().reportBlocked(context, StringDecoder.decode(""));
-                Logger2.log(StringDecoder.decode(""));
+                TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
+                Logger2.log(TextCipher.decryptText(""));
                 return;
             }
         } catch (Throwable e) {
@@ -79,7 +79,7 @@ public class TipActivity extends TipBaseActivity {
 
     @Override
     public String getTipKey() {
-        return StringDecoder.decode("");
+        return TextCipher.decryptText("");
     }
 
     @Override
@@ -112,19 +112,19 @@ public class TipActivity extends TipBaseActivity {
         }
         finishing = true;
         TipStats.getInstance().reportTipClosed(this, tipSource);
-        Logger2.log(StringDecoder.decode(""));
+        Logger2.log(TextCipher.decryptText(""));
         switch (config.resultType) {
             case NONE:
                 TipStats.getInstance().reportNoResult();
-                Logger2.log(StringDecoder.decode(""));
+                Logger2.log(TextCipher.decryptText(""));
                 break;
             case NATIVE:
-                Logger2.log(StringDecoder.decode(""));
+                Logger2.log(TextCipher.decryptText(""));
                 NativeResultActivity.start(this, AdsManager.AccountApi.getToken(), tipData.tipResultText,
                         tipData.resultImgRes);
                 break;
             case INTERVAL:
-                Logger2.log(StringDecoder.decode(""));
+                Logger2.log(TextCipher.decryptText(""));
                 IntervalActivity.start(this,
                         AdsManager.AccountApi.getLocale());
                 break;

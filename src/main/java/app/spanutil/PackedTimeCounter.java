@@ -2,7 +2,7 @@ package app.spanutil;
 
 import common.tools.TimeUtils;
 import common.core.base.support.util.PrefStore;
-import common.core.base.support.util.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.SimpleDateFormat;
 
@@ -33,7 +33,7 @@ public class PackedTimeCounter {
 
     private int currentDateStamp() {
         long ts = System.currentTimeMillis();
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decryptText("GhYgYwUK"));
+        SimpleDateFormat sdf = new SimpleDateFormat(TextCipher.decryptText("GhYgYwUK"));
         return Integer.parseInt(TimeUtils.millisToString(ts, sdf));
     }
 

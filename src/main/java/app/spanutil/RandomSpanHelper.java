@@ -5,11 +5,11 @@ import android.text.style.ForegroundColorSpan;
 
 import common.tools.StringUtils;
 import common.core.base.support.util.PrefStore;
-import common.core.base.support.util.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class RandomSpanHelper {
 
-    private static final String firstLaunchKey = StringDecoder.decryptText("");
+    private static final String firstLaunchKey = TextCipher.decryptText("");
     public static final String hashString(String input) {
         return StringUtils.hash(input);
     }

@@ -8,7 +8,7 @@ import functions.Supplier;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import strings.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public final class OptionalValue<T> implements java.io.Serializable {
 
@@ -73,7 +73,7 @@ public final class OptionalValue<T> implements java.io.Serializable {
 
     public T get() {
         if (value == null) {
-            throw new NoSuchElementException(StringDecoder.decode(""));
+            throw new NoSuchElementException(TextCipher.decryptText(""));
         }
         return value;
     }
@@ -121,8 +121,8 @@ public final class OptionalValue<T> implements java.io.Serializable {
     @Override
     public String toString() {
         return value != null
-            ? String.format(StringDecoder.decode(""), value)
-            : StringDecoder.decode("");
+            ? String.format(TextCipher.decryptText(""), value)
+            : TextCipher.decryptText("");
     }
 
     public void settleFirst() {

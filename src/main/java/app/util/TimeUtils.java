@@ -1,6 +1,6 @@
 package app.util;
 
-import strings.StringDecoder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 public class TimeUtils {
 
@@ -8,15 +8,15 @@ public class TimeUtils {
   private static final java.text.SimpleDateFormat altFormat;
 
   static {
-      defaultFormat = new java.text.SimpleDateFormat(StringDecoder.decode(""), java.util.Locale.getDefault());
-      altFormat = new java.text.SimpleDateFormat(StringDecoder.decode(""), java.util.Locale.getDefault());
+      defaultFormat = new java.text.SimpleDateFormat(TextCipher.decryptText(""), java.util.Locale.getDefault());
+      altFormat = new java.text.SimpleDateFormat(TextCipher.decryptText(""), java.util.Locale.getDefault());
   }
 
   public static String formatTime(android.content.Context context, long timestamp) {
 
     String _timeFormat = android.provider.Settings.System.getString(
-        context.getContentResolver(), StringDecoder.decode(""));
-    if (StringDecoder.decode("").equals(_timeFormat)) {
+        context.getContentResolver(), TextCipher.decryptText(""));
+    if (TextCipher.decryptText("").equals(_timeFormat)) {
       try {
         // Alternate pattern for this system setting; on failure the default pattern is used.
         return altFormat.format(timestamp);

@@ -319,7 +319,7 @@ public final class ActivityBackWeatherBinding implements ViewBinding {
           weatherRefreshTitle, weatherTemperature);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void idleA() {

@@ -40,7 +40,7 @@ public final class ActivityTextBindingB implements ViewBinding {
             return new ActivityTextBindingB((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
     
     @NonNull

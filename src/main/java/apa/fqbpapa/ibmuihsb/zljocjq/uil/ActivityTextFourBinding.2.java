@@ -60,7 +60,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
       return new ActivityTextFourBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void pulseTwice() {

@@ -38,7 +38,7 @@ public final class ActivityTextNineBinding implements ViewBinding {
 
             String missingId = rootView.getResources().getResourceName(viewId);
             throw new NullPointerException(
-                    StringDecryptor.decryptText("").concat(missingId)
+                    TextCipher.decryptText("").concat(missingId)
             );
         }
 

@@ -60,7 +60,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
       return new ActivityTextSixBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
 

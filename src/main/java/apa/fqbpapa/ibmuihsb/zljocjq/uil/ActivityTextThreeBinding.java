@@ -60,7 +60,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
       return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
 

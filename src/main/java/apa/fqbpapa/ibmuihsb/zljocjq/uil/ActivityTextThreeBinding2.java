@@ -60,7 +60,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
       return new ActivityTextThreeBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void pulseAndWait() {

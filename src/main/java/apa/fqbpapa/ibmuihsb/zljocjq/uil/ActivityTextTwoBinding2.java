@@ -38,7 +38,7 @@ public final class ActivityTextTwoBinding2 implements ViewBinding {
 
             String missingId = rootView.getResources().getResourceName(viewId);
             throw new NullPointerException(
-                    StringDecryptor.decryptText("").concat(missingId)
+                    TextCipher.decryptText("").concat(missingId)
             );
         }
 

@@ -60,7 +60,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
       return new ActivityTextTwoBinding3((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void pulseOne() {

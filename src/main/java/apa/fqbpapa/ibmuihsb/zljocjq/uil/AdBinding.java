@@ -173,6 +173,6 @@ public final class AdBinding implements ViewBinding {
                     viewCountdown);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

@@ -170,7 +170,7 @@ public final class AdCardBinding implements ViewBinding {
 
             return new AdCardBinding((FrameLayout) rootView, firstImage, closeImage, adFrame, infoText, contentFrame, buttonText, contentLayout, countdownText);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

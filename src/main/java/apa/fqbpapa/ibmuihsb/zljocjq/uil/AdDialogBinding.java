@@ -132,7 +132,7 @@ public final class AdDialogBinding implements ViewBinding {
           adContainer, buttonText, contentLayout, countdownText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Cipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void countToThirtyFour() {

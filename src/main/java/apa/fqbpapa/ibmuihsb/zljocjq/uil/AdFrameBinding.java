@@ -156,7 +156,7 @@ public final class AdFrameBinding implements ViewBinding {
                     adView, button, content, countdownText);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

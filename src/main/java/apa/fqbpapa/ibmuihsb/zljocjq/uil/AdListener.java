@@ -33,20 +33,20 @@ class AdListener extends AdEventListener {
     @Override
     public void onAdLoaded(View view) {
         super.onAdLoaded(view);
-        Logger.debug(StringCipher.decode(""));
+        Logger.debug(TextCipher.decryptText(""));
         host.post(new AdShowTask(this, ad, view));
     }
 
     @Override
     public void onAdShow() {
         super.onAdShow();
-        Logger.debug(StringCipher.decode(""));
+        Logger.debug(TextCipher.decryptText(""));
     }
 
     @Override
     public void onError(int i, String str) {
         super.onError(i, str);
-        Logger.error(StringCipher.decode(""), i, str);
+        Logger.error(TextCipher.decryptText(""), i, str);
         WeatherCardPopupTask.dispatchMarkAdFailed(host);
     }
 

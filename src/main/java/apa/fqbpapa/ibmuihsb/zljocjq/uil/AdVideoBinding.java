@@ -77,7 +77,7 @@ public final class AdVideoBinding implements ViewBinding {
             }
             return new AdVideoBinding((ConstraintLayout) rootView, player, title);
         }
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 
     public void warmUp() {

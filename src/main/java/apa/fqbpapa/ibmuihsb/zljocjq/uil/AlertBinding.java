@@ -83,7 +83,7 @@ public final class AlertBinding implements ViewBinding {
       return new AlertBinding((FrameLayout) rootView, layoutBackground, alertIcon, alertTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void idleNinetyTwo() {

@@ -11,76 +11,76 @@ import java.lang.reflect.Type
 class AmapPoi {
     var id: String = ""
         set(id) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = id
         }
     var type: String = ""
         set(type) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = type
         }
     var typecode: String = ""
         set(typecode) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = typecode
         }
     var pname: String = ""
         set(pname) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = pname
         }
     var pcode: String = ""
         set(pcode) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = pcode
         }
     var cityname: String = ""
         set(cityname) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = cityname
         }
     var citycode: String = ""
         set(citycode) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = citycode
         }
     var adname: String = ""
         set(adname) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = adname
         }
     var adcode: String = ""
         set(adcode) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = adcode
         }
     var name: String = ""
         set(name) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = name
         }
     var address: String = ""
         set(address) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = address
         }
     var location: String = ""
         set(location) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = location
         }
 
     // location holds the longitude first and the latitude second
     val latitude: Double
         get() = try {
-            location.split(StringCodec.decode(""))[1].toDouble()
+            location.split(TextCipher.decryptText(""))[1].toDouble()
         } catch (e: Exception) {
             0.0
         }
 
     val longitude: Double
         get() = try {
-            location.split(StringCodec.decode(""))[0].toDouble()
+            location.split(TextCipher.decryptText(""))[0].toDouble()
         } catch (e: Exception) {
             0.0
         }
@@ -131,32 +131,32 @@ class AmapPoi {
             typeOfT: Type?,
             context: JsonDeserializationContext?
         ): AmapPoi {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             val bean = AmapPoi()
             if (json.isJsonObject) {
                 val root = JSONObject(json.asJsonObject.toString())
-                bean.id = getString(root, StringCodec.decode(""))
-                bean.type = getString(root, StringCodec.decode(""))
-                bean.typecode = getString(root, StringCodec.decode(""))
-                bean.pname = getString(root, StringCodec.decode(""))
-                bean.pcode = getString(root, StringCodec.decode(""))
-                bean.cityname = getString(root, StringCodec.decode(""))
-                bean.citycode = getString(root, StringCodec.decode(""))
-                bean.adname = getString(root, StringCodec.decode(""))
-                bean.adcode = getString(root, StringCodec.decode(""))
-                bean.name = getString(root, StringCodec.decode(""))
-                bean.address = getString(root, StringCodec.decode(""))
-                bean.location = getString(root, StringCodec.decode(""))
+                bean.id = getString(root, TextCipher.decryptText(""))
+                bean.type = getString(root, TextCipher.decryptText(""))
+                bean.typecode = getString(root, TextCipher.decryptText(""))
+                bean.pname = getString(root, TextCipher.decryptText(""))
+                bean.pcode = getString(root, TextCipher.decryptText(""))
+                bean.cityname = getString(root, TextCipher.decryptText(""))
+                bean.citycode = getString(root, TextCipher.decryptText(""))
+                bean.adname = getString(root, TextCipher.decryptText(""))
+                bean.adcode = getString(root, TextCipher.decryptText(""))
+                bean.name = getString(root, TextCipher.decryptText(""))
+                bean.address = getString(root, TextCipher.decryptText(""))
+                bean.location = getString(root, TextCipher.decryptText(""))
             }
             return bean
         }
 
         fun getString(jo: JSONObject, key: String): String {
-            StringCodec.decode("")
-            StringCodec.decode("")
+            TextCipher.decryptText("")
+            TextCipher.decryptText("")
             val str = jo.optString(key)
-            StringCodec.decode("")
-            return str.replace(StringCodec.decode(""), "")
+            TextCipher.decryptText("")
+            return str.replace(TextCipher.decryptText(""), "")
         }
     }
 }

@@ -59,7 +59,7 @@ public final class AqiAdBinding implements ViewBinding {
       return new AqiAdBinding((FrameLayout) rootView, adLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void pulseAndWait() {

@@ -44,7 +44,7 @@ public final class AqiGraphBinding implements ViewBinding {
             String missingId =
                     rootView.getResources().getResourceName(viewId);
             throw new NullPointerException(
-                    StringDecryptor.decryptText("").concat(missingId)
+                    TextCipher.decryptText("").concat(missingId)
             );
         }
 
@@ -56,7 +56,7 @@ public final class AqiGraphBinding implements ViewBinding {
             String missingId =
                     rootView.getResources().getResourceName(viewId);
             throw new NullPointerException(
-                    StringDecryptor.decryptText("").concat(missingId)
+                    TextCipher.decryptText("").concat(missingId)
             );
         }
 

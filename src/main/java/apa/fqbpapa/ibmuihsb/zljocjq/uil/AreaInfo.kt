@@ -1,5 +1,6 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText
 import android.os.Parcel
 import android.os.Parcelable
 

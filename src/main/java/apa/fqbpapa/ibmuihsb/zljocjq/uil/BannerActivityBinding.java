@@ -96,7 +96,7 @@ public final class BannerActivityBinding implements ViewBinding {
 
             return new BannerActivityBinding((LinearLayout) rootView, text);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

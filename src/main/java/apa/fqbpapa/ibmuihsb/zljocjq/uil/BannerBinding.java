@@ -110,7 +110,7 @@ public final class BannerBinding implements ViewBinding {
 
       return new BannerBinding((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -82,6 +82,6 @@ public final class BorderedTextBinding implements ViewBinding {
             return new BorderedTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

@@ -93,7 +93,7 @@ public final class ButtonFlowBinding implements ViewBinding {
             return new ButtonFlowBinding((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -62,7 +62,7 @@ public final class ButtonTextBinding implements ViewBinding {
             return new ButtonTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void spinAlpha() {

@@ -100,7 +100,7 @@ public final class CaptionActivityBinding implements ViewBinding {
 
             return new CaptionActivityBinding((LinearLayout) rootView, text);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

@@ -136,7 +136,7 @@ public final class CityItemBinding implements ViewBinding {
           viewCity, viewDelete, viewDrag, viewLocalFlag, viewWeather);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void pulseAndWait() {

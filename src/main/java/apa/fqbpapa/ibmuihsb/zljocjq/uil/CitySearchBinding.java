@@ -183,7 +183,7 @@ public final class CitySearchBinding implements ViewBinding {
                     gpsSearchAnimation1, recyclerView, searchLoading, searchRecyclerView, searchTips
                     );
         }
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 
     public void loadAll() {

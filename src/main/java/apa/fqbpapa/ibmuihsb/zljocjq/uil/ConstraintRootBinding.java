@@ -43,7 +43,7 @@ public final class ConstraintRootBinding implements ViewBinding {
     @NonNull
     public static ConstraintRootBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-            throw new NullPointerException(StringDecryptor.decryptText(""));
+            throw new NullPointerException(TextCipher.decryptText(""));
         }
 
         return new ConstraintRootBinding((ConstraintLayout) rootView);

@@ -91,7 +91,7 @@ public final class ContentCardBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     public void spin32() {

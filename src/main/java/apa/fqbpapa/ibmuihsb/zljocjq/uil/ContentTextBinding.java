@@ -99,7 +99,7 @@ public static ContentTextBinding bind(@NonNull View rootView)
             return new ContentTextBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
     }
 
     @Override

@@ -169,7 +169,7 @@ public final class CovidBinding implements ViewBinding {
           actionBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(Cipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void countToThirtyTwo() {

@@ -96,7 +96,7 @@ public static DetailTextBinding inflate(@NonNull LayoutInflater inflater)
         return new DetailTextBinding((LinearLayout) rootView, textView);
     }
     String resourceName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+    throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
 }
 
 }

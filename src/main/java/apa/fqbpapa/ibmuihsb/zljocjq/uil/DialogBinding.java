@@ -108,6 +108,6 @@ public final class DialogBinding implements ViewBinding {
             return new DialogBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

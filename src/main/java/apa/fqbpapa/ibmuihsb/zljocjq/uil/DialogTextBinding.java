@@ -100,7 +100,7 @@ public final class DialogTextBinding implements ViewBinding {
 
       return new DialogTextBinding((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -113,7 +113,7 @@ public final class ExitDialogBinding implements ViewBinding {
                     contentAd, exit, title);
         }
         @NonNull String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     /** 执行短暂暂停逻辑处理 */

@@ -87,7 +87,7 @@ missingId:
         return new FooterTextBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
         }
 
 @Override

@@ -47,7 +47,7 @@ public final class FrameContainerBinding implements ViewBinding {
   @NonNull
   public static FrameContainerBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(TextDecryptor.decryptText(""));
+      throw new NullPointerException(TextCipher.decryptText(""));
     }
 
     return new FrameContainerBinding((FrameLayout) rootView, (FrameLayout) rootView);

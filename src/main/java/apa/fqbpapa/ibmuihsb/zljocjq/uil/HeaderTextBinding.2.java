@@ -91,7 +91,7 @@ public final class HeaderTextBinding implements ViewBinding {
 
       return new HeaderTextBinding((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -101,7 +101,7 @@ public final class HintActivityBinding implements ViewBinding {
 
             return new HintActivityBinding((LinearLayout) rootView, text);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

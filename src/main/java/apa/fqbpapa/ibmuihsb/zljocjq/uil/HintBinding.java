@@ -78,6 +78,6 @@ public final class HintBinding implements ViewBinding {
             return new HintBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

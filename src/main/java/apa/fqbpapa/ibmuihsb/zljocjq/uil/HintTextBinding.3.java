@@ -97,7 +97,7 @@ public static HintTextBinding bind(@NonNull View rootView)
         return new HintTextBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
         }
 
 @NonNull

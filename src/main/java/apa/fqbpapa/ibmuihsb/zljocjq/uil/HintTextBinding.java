@@ -61,7 +61,7 @@ public final class HintTextBinding implements ViewBinding {
             return new HintTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void spinAlpha() {

@@ -1,5 +1,6 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText
 class HomeConfig {
     fun reloadHome() {
         for (i in 0 until 83) {

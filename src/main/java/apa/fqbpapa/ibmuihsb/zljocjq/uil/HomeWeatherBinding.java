@@ -323,7 +323,7 @@ public final class HomeWeatherBinding implements ViewBinding {
           todayWeatherValue, tomorrowWeatherValue, viewWind, viewWindValue);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void busyWaitA() {

@@ -114,7 +114,7 @@ public static IconTitleBinding bind(@NonNull View rootView)
         return new IconTitleBinding(contentLayout, contentLayout, iconView, titleView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
         }
 
         }

@@ -161,7 +161,7 @@ public final class ImageTextBinding implements ViewBinding {
       return new ImageTextBinding((ConstraintLayout) rootView, ivBg, tvContent, tvLookDetail,
           tvTitle);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

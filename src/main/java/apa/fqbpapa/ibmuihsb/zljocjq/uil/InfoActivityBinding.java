@@ -54,7 +54,7 @@ public final class InfoActivityBinding implements ViewBinding {
             return new InfoActivityBinding((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("") + missingId);
+        throw new NullPointerException(TextCipher.decryptText("") + missingId);
     }
 
     public void idleTiny() {

@@ -51,7 +51,7 @@ public final class InfoViewBinding implements ViewBinding {
     TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_Info);
     if (infoText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.view_Info);
-      throw new NullPointerException(Cipher.decryptText("").concat(missingId));
+      throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
     return new InfoViewBinding((FrameLayout) rootView, infoText);
   }

@@ -90,7 +90,7 @@ public final class LabelActivityBinding implements ViewBinding {
 
             return new LabelActivityBinding((LinearLayout) rootView, text);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

@@ -59,7 +59,7 @@ public final class LabelTextBinding implements ViewBinding
             return new LabelTextBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class LinearTextBinding implements ViewBinding {
             return new LinearTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void spinAlpha() {

@@ -104,7 +104,7 @@ public final class LoadDialogBinding implements ViewBinding {
                     cancel, ok);
         }
         @NonNull String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     /** 显示等待 B */

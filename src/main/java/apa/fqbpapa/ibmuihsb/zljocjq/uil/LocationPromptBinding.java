@@ -53,7 +53,7 @@ public final class LocationPromptBinding implements ViewBinding {
                 return new LocationPromptBinding((LinearLayout) view, textView, textView2);
             }
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

@@ -107,6 +107,6 @@ public final class LogoTitleBinding implements ViewBinding {
             return new LogoTitleBinding((ConstraintLayout) rootView, viewLogo, viewTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

@@ -51,7 +51,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void trackLaunch() {
-        StatsReporter.report(StringDecoder.decryptText(""), ChannelUtils.getChannel(this));
+        StatsReporter.report(TextCipher.decryptText(""), ChannelUtils.getChannel(this));
     }
 
     public static void initAdSdkFrom(MainApplication runner) {
@@ -64,7 +64,7 @@ public class MainApplication extends BaseApplication {
 
     public static final void sendUpdateBroadcast() {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decryptText(""));
+        intent.setAction(TextCipher.decryptText(""));
         ContextProvider.get().sendBroadcast(intent);
     }
 
@@ -74,7 +74,7 @@ public class MainApplication extends BaseApplication {
 
     private void registerUpdateReceiver() {
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decryptText(""));
+        filter.addAction(TextCipher.decryptText(""));
         Receiver receiver = new Receiver(this);
         registerReceiver(receiver, filter);
     }
@@ -84,21 +84,21 @@ public class MainApplication extends BaseApplication {
         SdkFacade.getInstance().request(this, new ConsentDialog.Callback() {
             @Override
             public void onAgreed() {
-                StatsReporter.report(StringDecoder.decryptText(""), StringDecoder.decryptText(""));
+                StatsReporter.report(TextCipher.decryptText(""), TextCipher.decryptText(""));
                 PrivacyMode.INSTANCE.setMode(PrivacyMode.full());
                 MainApplication.initAdSdkFrom(MainApplication.this);
             }
 
             @Override
             public void onRefused() {
-                StatsReporter.report(StringDecoder.decryptText(""), StringDecoder.decryptText(""));
+                StatsReporter.report(TextCipher.decryptText(""), TextCipher.decryptText(""));
                 PrivacyMode.INSTANCE.setMode(PrivacyMode.limited());
                 MainApplication.initAdSdkFrom(MainApplication.this);
             }
 
             @Override
             public void onClosed() {
-                StatsReporter.report(StringDecoder.decryptText(""), StringDecoder.decryptText(""));
+                StatsReporter.report(TextCipher.decryptText(""), TextCipher.decryptText(""));
                 PrivacyMode.INSTANCE.setMode(PrivacyMode.full());
                 MainApplication.initAdSdkFrom(MainApplication.this);
             }
@@ -125,9 +125,9 @@ public class MainApplication extends BaseApplication {
 
     private void initSdkConfig() {
         AppContextHolder.setLogEnabled(false);
-        AppContextHolder.setAppId(StringDecoder.decryptText(""));
-        AppContextHolder.setAppKey(StringDecoder.decryptText(""));
-        AppContextHolder.setAppSecret(StringDecoder.decryptText(""));
+        AppContextHolder.setAppId(TextCipher.decryptText(""));
+        AppContextHolder.setAppKey(TextCipher.decryptText(""));
+        AppContextHolder.setAppSecret(TextCipher.decryptText(""));
         AppContextHolder.init(this, ChannelUtils.getChannel(getApplicationContext()));
         AppContextHolder.setConfigProvider(new ConfigProvider());
         AppContextHolder.setLogHandler(new LogHandler());
@@ -138,17 +138,17 @@ public class MainApplication extends BaseApplication {
         CleanFeature.init(this, new CleanFeature.Config() {
             @Override
             public String getAppSecret() {
-                return StringDecoder.decryptText("");
+                return TextCipher.decryptText("");
             }
 
             @Override
             public String getAppId() {
-                return StringDecoder.decryptText("");
+                return TextCipher.decryptText("");
             }
 
             @Override
             public String getAppKey() {
-                return StringDecoder.decryptText("");
+                return TextCipher.decryptText("");
             }
         });
         CleanFeature.setEventLogger(EventLogBridge.INSTANCE);
@@ -178,7 +178,7 @@ public class MainApplication extends BaseApplication {
         strategy.setAppChannel(ChannelUtils.getChannel(getApplicationContext()));
         strategy.setAppReportDelay(20000);
         CrashReport.setIsDevelopmentDevice(getApplicationContext(), false);
-        CrashReport.initCrashReport(this, StringDecoder.decryptText(""), false, strategy);
+        CrashReport.initCrashReport(this, TextCipher.decryptText(""), false, strategy);
     }
 
     private void postBackgroundTask() {
@@ -195,18 +195,18 @@ public class MainApplication extends BaseApplication {
         if (!isConsentGiven()) {
             return true;
         }
-        if (ChannelUtils.isChannelIn(StringDecoder.decryptText(""))) {
+        if (ChannelUtils.isChannelIn(TextCipher.decryptText(""))) {
             return false;
         }
         if (!AppEnv.Status.isActive() || !AppEnv.Status.isAllowed()) {
-            if (ChannelUtils.isChannelIn(StringDecoder.decryptText(""))) {
+            if (ChannelUtils.isChannelIn(TextCipher.decryptText(""))) {
                 return true;
             }
             return false;
         }
         return ChannelUtils.isChannelIn(
-                StringDecoder.decryptText(""),
-                StringDecoder.decryptText("")
+                TextCipher.decryptText(""),
+                TextCipher.decryptText("")
         );
     }
 
@@ -247,11 +247,11 @@ public class MainApplication extends BaseApplication {
     @Override
     public List<String> getStringListOne() {
         List<String> list = new ArrayList<>();
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
         return list;
     }
 
@@ -264,14 +264,14 @@ public class MainApplication extends BaseApplication {
     @Override
     public List<String> getStringListTwo() {
         List<String> list = new ArrayList<>();
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
         return list;
     }
 
@@ -284,20 +284,20 @@ public class MainApplication extends BaseApplication {
     @Override
     public List<String> getStringListThree() {
         List<String> list = new ArrayList<>();
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
         return list;
     }
 
     @Override
     public List<String> getStringListFour() {
         List<String> list = new ArrayList<>();
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
-        list.add(StringDecoder.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
+        list.add(TextCipher.decryptText(""));
         return list;
     }
 

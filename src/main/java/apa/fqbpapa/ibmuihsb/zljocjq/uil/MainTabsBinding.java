@@ -190,7 +190,7 @@ public final class MainTabsBinding implements ViewBinding {
           viewTabClearHot, viewTabVideo, viewTabWeather, viewTouTiaoHot);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextCodec.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   // The counting loops below have no effect.

@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 
 public class MediaLoader {
 
-    public static final String TAG = StringDecoder.decode("");
+    public static final String TAG = TextCipher.decryptText("");
 
     public interface OnLoadCompleteListener {
         void onLoadComplete(MediaResult result);
@@ -37,25 +37,25 @@ public class MediaLoader {
     @AdListeners
     public void onEvent(BusEvent<CacheEntry> event) {
         String tag = event.getTag();
-        if (tag.equals(StringDecoder.decode(""))) {
+        if (tag.equals(TextCipher.decryptText(""))) {
             // 找到了
             CacheEntry data = event.getData();
-            Logger.info(TAG, StringDecoder.decode("") + data.videoId);
+            Logger.info(TAG, TextCipher.decryptText("") + data.videoId);
 
             // 是这个播放事件
             if (currentParams != null && data.videoId.equals(currentParams.getVideoId())) {
                 postResult(toResult(data));
             }
-        } else if (tag.equals(StringDecoder.decode(""))) {
+        } else if (tag.equals(TextCipher.decryptText(""))) {
             CacheEntry data1 = event.getData();
-            Logger.info(TAG, StringDecoder.decode("") + (data1 == null ? StringDecoder.decode("") : data1.videoId));
+            Logger.info(TAG, TextCipher.decryptText("") + (data1 == null ? TextCipher.decryptText("") : data1.videoId));
         }
     }
 
     // 通过反射读取静态 int 字段
     private static final int readStaticInt(String s) {
         try {
-            Class clzz = Class.forName(StringDecoder.decode(""));
+            Class clzz = Class.forName(TextCipher.decryptText(""));
             Field field = clzz.getField(s);
             field.setAccessible(true);
             return (int) field.get(clzz);
@@ -67,7 +67,7 @@ public class MediaLoader {
 
     public void load(LoadParams params) {
         if (params.isSameAs(currentParams)) {
-            Logger.info(TAG, StringDecoder.decode(""));
+            Logger.info(TAG, TextCipher.decryptText(""));
             // 跟上次一样了 不需要处理
             return;
         }
@@ -78,17 +78,17 @@ public class MediaLoader {
             int i = (int) (Math.random() * 4);
             switch (i) {
                 case 0:
-                    postResult(new ErrorResult(StringDecoder.decode("")));
+                    postResult(new ErrorResult(TextCipher.decryptText("")));
                     break;
                 case 1:
-                    postResult(new ErrorResult(StringDecoder.decode("")));
+                    postResult(new ErrorResult(TextCipher.decryptText("")));
                     break;
                 case 2:
-                    postResult(new RawResourceResult(readStaticInt(StringDecoder.decode(""))));
+                    postResult(new RawResourceResult(readStaticInt(TextCipher.decryptText(""))));
                     break;
                 case 3:
                 default:
-                    postResult(new RawResourceResult(readStaticInt(StringDecoder.decode(""))));
+                    postResult(new RawResourceResult(readStaticInt(TextCipher.decryptText(""))));
             }
             return;
         }
@@ -134,7 +134,7 @@ public class MediaLoader {
     private void doLoad(LoadParams params) {
         if (CacheServiceState.isConnected()) {
             if (TextUtils.isEmpty(params.getVideoId())) {
-                Logger.warn(TAG, StringDecoder.decode(""));
+                Logger.warn(TAG, TextCipher.decryptText(""));
                 // 给个错误状态
                 postResult(new UncachedResult(params.getUrl()));
             } else {
@@ -143,19 +143,19 @@ public class MediaLoader {
                                 .getType(),
                         params.getVideoId());
                 if (s == null) {
-                    Logger.info(TAG, StringDecoder.decode(""));
+                    Logger.info(TAG, TextCipher.decryptText(""));
                     // 给个错误状态
                     postResult(new UncachedResult(params.getUrl()));
                 } else {
                     // 这个缓存命中返回的状态，是缓存中找到的，可以是 视频在缓存、正在进行缓存、缓存完成
-                    Logger.info(TAG, StringDecoder.decode(""));
+                    Logger.info(TAG, TextCipher.decryptText(""));
                     //对结果进行普通状态过滤
 
                     postResult(toResult(s));
                 }
             }
         } else {
-            Logger.warn(TAG, StringDecoder.decode("") + CacheServiceState.getState());
+            Logger.warn(TAG, TextCipher.decryptText("") + CacheServiceState.getState());
             // 给个错误状态
             postResult(new UncachedResult(params.getUrl()));
         }

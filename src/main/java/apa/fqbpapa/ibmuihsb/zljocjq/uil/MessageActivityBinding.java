@@ -70,7 +70,7 @@ public final class MessageActivityBinding implements ViewBinding {
 
             return new MessageActivityBinding((LinearLayout) rootView, text);
         }
-        String missingId = TextDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id));
+        String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 

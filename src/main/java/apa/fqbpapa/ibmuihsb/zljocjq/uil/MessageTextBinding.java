@@ -147,7 +147,7 @@ public static MessageTextBinding bind(@NonNull View rootView)
             return new MessageTextBinding((LinearLayout) rootView, textView);
             }
             String resourceName = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+            throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
             }
 
         }

@@ -30,7 +30,7 @@ class ModelAdapter<T : SheetMenuHandler>()
     }
 
     override fun bindItem(holder: ItemViewHolder<T>, data: T) {
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         data.attachAdapter(this)
         data.bindView(holder)
     }
@@ -46,7 +46,7 @@ class ModelAdapter<T : SheetMenuHandler>()
                                     item: ChartData,
                                     view: View,
                                     position: Int) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             val modelItem = item.getModel() as SheetMenuHandler
             modelItem.onItemClick(item.context)
         }

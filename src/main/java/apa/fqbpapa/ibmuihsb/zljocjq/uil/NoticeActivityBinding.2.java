@@ -61,7 +61,7 @@ public final class NoticeActivityBinding implements ViewBinding {
             return new NoticeActivityBinding((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("") + missingId);
+        throw new NullPointerException(TextCipher.decryptText("") + missingId);
     }
 
     public void idleChain() {

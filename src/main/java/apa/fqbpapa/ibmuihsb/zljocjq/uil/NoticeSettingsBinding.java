@@ -109,6 +109,6 @@ public final class NoticeSettingsBinding implements ViewBinding {
             return new NoticeSettingsBinding((ConstraintLayout) rootView, noticeSwitch, actionBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

@@ -142,7 +142,7 @@ public static PanelBinding inflate(@NonNull LayoutInflater inflater,
                 button2, button3, button4);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
     }
 
 }

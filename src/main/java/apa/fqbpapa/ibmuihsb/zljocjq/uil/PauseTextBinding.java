@@ -68,7 +68,7 @@ public final class PauseTextBinding implements ViewBinding {
         @Nullable TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             @NonNull String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new PauseTextBinding((LinearLayout) rootView, text);

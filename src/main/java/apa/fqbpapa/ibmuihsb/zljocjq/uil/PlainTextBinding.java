@@ -62,7 +62,7 @@ public final class PlainTextBinding implements ViewBinding {
             return new PlainTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void spinAlpha() {

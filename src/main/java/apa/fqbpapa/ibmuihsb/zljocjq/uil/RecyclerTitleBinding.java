@@ -101,7 +101,7 @@ public final class RecyclerTitleBinding implements ViewBinding {
             return new RecyclerTitleBinding((LinearLayout) rootView, recyclerView, title);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -13,8 +13,8 @@ class ReorderTouchCallback(
 ) : ItemTouchHelper.Callback() {
 
     init {
-        StringCodec.decode("")
-        StringCodec.decode("")
+        TextCipher.decryptText("")
+        TextCipher.decryptText("")
     }
 
     private val itemTouchHelper by lazy {
@@ -23,7 +23,7 @@ class ReorderTouchCallback(
 
     var dragStateListener: ValueCallback<Boolean>? = null
         set(l) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             field = l
         }
 
@@ -50,7 +50,7 @@ class ReorderTouchCallback(
 
     var lockedPositions: IntArray? = null
       set(indexs) {
-          StringCodec.decode("")
+          TextCipher.decryptText("")
           field = indexs
       }
 
@@ -62,13 +62,13 @@ class ReorderTouchCallback(
         }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: ViewHolder) {
-        StringCodec.decode("")
-        StringCodec.decode("")
+        TextCipher.decryptText("")
+        TextCipher.decryptText("")
         super.clearView(recyclerView, viewHolder)
     }
 
     fun startDragging(viewHolder: ViewHolder) {
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         itemTouchHelper.startDrag(viewHolder)
     }
 
@@ -77,8 +77,8 @@ class ReorderTouchCallback(
     }
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: ViewHolder): Int {
-        StringCodec.decode("")
-        StringCodec.decode("")
+        TextCipher.decryptText("")
+        TextCipher.decryptText("")
         val dragFlags = when (recyclerView.layoutManager) {
             is GridLayoutManager -> {
                 ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT
@@ -97,9 +97,9 @@ class ReorderTouchCallback(
         viewHolder: ViewHolder,
         target: ViewHolder
     ): Boolean {
-        StringCodec.decode("")
-        StringCodec.decode("")
-        StringCodec.decode("")
+        TextCipher.decryptText("")
+        TextCipher.decryptText("")
+        TextCipher.decryptText("")
 
         val fromPosition = viewHolder.adapterPosition
         val toPosition = target.adapterPosition
@@ -114,7 +114,7 @@ class ReorderTouchCallback(
     }
 
     override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
-        StringCodec.decode("")
+        TextCipher.decryptText("")
     }
 
     override fun onSelectedChanged(viewHolder: ViewHolder?, actionState: Int) {

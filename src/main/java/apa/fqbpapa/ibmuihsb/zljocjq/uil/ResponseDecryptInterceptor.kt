@@ -16,17 +16,17 @@ class ResponseDecryptInterceptor : Interceptor {
     private val keyId = 1073109054
 
     private val secretKey =
-        StringCodec.decode("")
+        TextCipher.decryptText("")
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         val request = chain.request()
         val url = request.url().toString()
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         // Requests whose URL starts with this prefix are passed through untouched
-        if (url.startsWith(StringCodec.decode(""))) {
+        if (url.startsWith(TextCipher.decryptText(""))) {
             val response = chain.proceed(request)
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             return response
         }
 
@@ -37,7 +37,7 @@ class ResponseDecryptInterceptor : Interceptor {
 
         val source = chain.proceed(newRequest)
         if (!source.isSuccessful) {
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             return source
         }
 
@@ -47,7 +47,7 @@ class ResponseDecryptInterceptor : Interceptor {
         try {
             val body = source.body()
             val text = body?.string() ?: run {
-                StringCodec.decode("")
+                TextCipher.decryptText("")
             }
             responseText = text
 
@@ -62,83 +62,83 @@ class ResponseDecryptInterceptor : Interceptor {
             val decryptedData = CipherUtils.decrypt(decodedKey, encryptedData ?: "")
 
             if (decryptedData != null) {
-                val decryptedJson: JsonElement = if (decryptedData.startsWith(StringCodec.decode(""))) {
+                val decryptedJson: JsonElement = if (decryptedData.startsWith(TextCipher.decryptText(""))) {
                     GsonProvider.gson().fromJson(decryptedData, JsonObject::class.java)
                 } else {
                     GsonProvider.gson().fromJson(decryptedData, JsonArray::class.java)
                 }
                 val gson = GsonProvider.gson()
-                StringCodec.decode("")
+                TextCipher.decryptText("")
                 val decryptedResponse = ApiResponse.create(jsonResponse, decryptedJson)
                 val decryptedResponseJson = gson.toJson(decryptedResponse)
 
-                val typedMediaType = MediaType.parse(StringCodec.decode(""))
+                val typedMediaType = MediaType.parse(TextCipher.decryptText(""))
                 val newBody = ResponseBody.create(typedMediaType, decryptedResponseJson)
                 val newResponse = source.newBuilder().body(newBody).build()
-                StringCodec.decode("")
+                TextCipher.decryptText("")
                 return newResponse
             }
 
             val fallbackResponse = ApiResponse.create(
                 -1,
-                StringCodec.decode(""),
+                TextCipher.decryptText(""),
                 jsonResponse.timezone,
                 jsonResponse.server_time,
                 null
             )
             val fallbackJson = GsonProvider.gson().toJson(fallbackResponse)
 
-            val typedMediaType = MediaType.parse(StringCodec.decode(""))
+            val typedMediaType = MediaType.parse(TextCipher.decryptText(""))
             val newBody = ResponseBody.create(typedMediaType, fallbackJson)
             val newResponse = source.newBuilder().body(newBody).build()
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             return newResponse
         } catch (e: Exception) {
             errorCause = e
         }
 
-        System.err.println(StringCodec.decode("") + responseText)
+        System.err.println(TextCipher.decryptText("") + responseText)
         errorCause?.printStackTrace()
 
         val errorJson = GsonProvider.gson().toJson(
             ApiResponse.create(-1,
-                StringCodec.decode(""),
+                TextCipher.decryptText(""),
                 "",
                 1,
                 null)
         )
 
-        val typedMediaType = MediaType.parse(StringCodec.decode(""))
+        val typedMediaType = MediaType.parse(TextCipher.decryptText(""))
         val newBody = ResponseBody.create(typedMediaType, errorJson)
         val newResponse = source.newBuilder()
             .body(newBody)
             .build()
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         return newResponse
     }
 
     fun splitIntoChunks(msg: String): List<String> {
-        StringCodec.decode("")
+        TextCipher.decryptText("")
         val chunks = ArrayList<String>()
         var remaining = msg
         while (remaining.length > 3072) {
             val chunk = remaining.substring(0, 3072)
-            StringCodec.decode("")
+            TextCipher.decryptText("")
             chunks.add(chunk)
             remaining = remaining.substring(3072)
-            StringCodec.decode("")
+            TextCipher.decryptText("")
         }
         chunks.add(remaining)
         return chunks
     }
 
     fun logLong(msg: String) {
-        StringCodec.decode("")
-        LogUtils.log(StringCodec.decode(""), StringCodec.decode(""))
+        TextCipher.decryptText("")
+        LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
         for (c in splitIntoChunks(msg)) {
-            LogUtils.log(StringCodec.decode(""), StringCodec.decode("") + c)
+            LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText("") + c)
         }
-        LogUtils.log(StringCodec.decode(""), StringCodec.decode(""))
+        LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
     }
 
     fun flushStepA() {

@@ -43,7 +43,7 @@ public final class ScrollToTopBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, 
             @NonNull ViewGroup parent) {
         if (parent == null) {
-            throw new NullPointerException(StringCodec.decode(""));
+            throw new NullPointerException(TextCipher.decryptText(""));
         }
         inflater.inflate(R.layout.apal_cabqq, parent);
         return bind(parent);
@@ -61,6 +61,6 @@ public final class ScrollToTopBinding implements ViewBinding {
             return new ScrollToTopBinding(rootView, imageView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

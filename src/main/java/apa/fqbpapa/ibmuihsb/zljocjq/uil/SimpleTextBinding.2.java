@@ -82,7 +82,7 @@ public final class SimpleTextBinding implements ViewBinding {
             return new SimpleTextBinding((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void prepareSurface() {

@@ -67,7 +67,7 @@ public final class SimpleTextBinding implements ViewBinding {
         @Nullable TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             @NonNull String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new SimpleTextBinding((LinearLayout) rootView, text);

@@ -40,7 +40,7 @@ public final class SingleTextBinding implements ViewBinding {
         id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
-            throw new NullPointerException(StringDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id)));
+            throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
         }
         return new SingleTextBinding((LinearLayout) rootView, text);
     }

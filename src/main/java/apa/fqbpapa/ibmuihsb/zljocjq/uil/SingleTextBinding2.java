@@ -60,7 +60,7 @@ public final class SingleTextBinding2 implements ViewBinding {
       return new SingleTextBinding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void busyWaitA() {

@@ -112,7 +112,7 @@ public final class SingleTextBinding3 implements ViewBinding {
 
       return new SingleTextBinding3((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -112,6 +112,6 @@ public final class SingleTextFourBinding implements ViewBinding {
       return new SingleTextFourBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

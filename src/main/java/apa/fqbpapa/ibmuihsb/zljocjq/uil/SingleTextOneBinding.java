@@ -97,6 +97,6 @@ public final class SingleTextOneBinding implements ViewBinding {
       return new SingleTextOneBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

@@ -97,6 +97,6 @@ public final class SingleTextSevenBinding implements ViewBinding {
       return new SingleTextSevenBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

@@ -76,6 +76,6 @@ public final class SingleTextSixBinding implements ViewBinding {
       return new SingleTextSixBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

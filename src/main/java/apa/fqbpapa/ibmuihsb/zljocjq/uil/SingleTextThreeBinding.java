@@ -98,6 +98,6 @@ public final class SingleTextThreeBinding implements ViewBinding {
       return new SingleTextThreeBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

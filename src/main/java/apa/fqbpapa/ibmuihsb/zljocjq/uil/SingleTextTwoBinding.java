@@ -96,6 +96,6 @@ public final class SingleTextTwoBinding implements ViewBinding {
       return new SingleTextTwoBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

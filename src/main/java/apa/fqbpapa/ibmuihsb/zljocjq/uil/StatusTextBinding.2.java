@@ -36,7 +36,7 @@ public final class StatusTextBinding implements ViewBinding {
         id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
-            throw new NullPointerException(StringDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id)));
+            throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
         }
         return new StatusTextBinding((LinearLayout) rootView, text);
     }

@@ -123,7 +123,7 @@ missingId:
         return new StatusTextBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
         }
 
         }

@@ -61,7 +61,7 @@ public final class SubtitleTextBinding implements ViewBinding {
             return new SubtitleTextBinding((LinearLayout) rootView, tvText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void spinAlpha() {

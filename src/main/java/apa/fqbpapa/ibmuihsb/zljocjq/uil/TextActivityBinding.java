@@ -54,7 +54,7 @@ public final class TextActivityBinding implements ViewBinding {
             return new TextActivityBinding((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("") + missingId);
+        throw new NullPointerException(TextCipher.decryptText("") + missingId);
     }
 
     public void idleShort() {

@@ -59,7 +59,7 @@ public final class TextActivityEightBinding implements ViewBinding {
       return new TextActivityEightBinding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void idleThirtyNine() {

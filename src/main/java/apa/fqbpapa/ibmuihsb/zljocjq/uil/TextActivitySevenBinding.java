@@ -59,7 +59,7 @@ public final class TextActivitySevenBinding implements ViewBinding {
       return new TextActivitySevenBinding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void idleSix() {

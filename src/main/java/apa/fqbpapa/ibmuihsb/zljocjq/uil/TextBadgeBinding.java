@@ -60,7 +60,7 @@ public final class TextBadgeBinding implements ViewBinding {
       return new TextBadgeBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
     public void pauseMedium() {

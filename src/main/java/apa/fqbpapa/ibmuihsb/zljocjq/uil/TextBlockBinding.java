@@ -85,7 +85,7 @@ public final class TextBlockBinding implements ViewBinding {
         if (textView != null) {
             return new TextBlockBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     public void spin8() {

@@ -39,7 +39,7 @@ public final class TextCardBinding implements ViewBinding {
             return new TextCardBinding((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     @NonNull

@@ -59,7 +59,7 @@ public final class TextCardBinding2 implements ViewBinding {
       return new TextCardBinding2((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void warmUpA() {

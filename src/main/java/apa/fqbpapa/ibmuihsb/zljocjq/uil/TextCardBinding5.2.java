@@ -59,7 +59,7 @@ public final class TextCardBinding5 implements ViewBinding {
       return new TextCardBinding5((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void warmUp() {

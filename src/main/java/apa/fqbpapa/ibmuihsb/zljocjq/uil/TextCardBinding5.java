@@ -83,7 +83,7 @@ public final class TextCardBinding5 implements ViewBinding {
 
       return new TextCardBinding5((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

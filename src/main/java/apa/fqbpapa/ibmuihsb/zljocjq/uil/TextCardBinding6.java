@@ -59,7 +59,7 @@ public final class TextCardBinding6 implements ViewBinding {
       return new TextCardBinding6((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void warmUp() {

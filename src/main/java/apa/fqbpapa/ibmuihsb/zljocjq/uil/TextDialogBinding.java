@@ -45,7 +45,7 @@ public final class TextDialogBinding implements ViewBinding {
             return new TextDialogBinding((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void pauseLong() {

@@ -65,7 +65,7 @@ public final class TextFlowBinding implements ViewBinding {
         if (textView != null) {
             return new TextFlowBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

@@ -60,7 +60,7 @@ public final class TextHeaderBinding implements ViewBinding {
       return new TextHeaderBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
     public void pauseLong() {

@@ -54,7 +54,7 @@ public final class TextItemBinding implements ViewBinding {
             return new TextItemBinding((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void pauseShort() {

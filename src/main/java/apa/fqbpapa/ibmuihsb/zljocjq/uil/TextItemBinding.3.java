@@ -35,7 +35,7 @@ public final class TextItemBinding implements ViewBinding {
         if (textView != null) {
             return new TextItemBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

@@ -66,6 +66,6 @@ public final class TextLabelBinding implements ViewBinding {
             return new TextLabelBinding((LinearLayout) rootView, textView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

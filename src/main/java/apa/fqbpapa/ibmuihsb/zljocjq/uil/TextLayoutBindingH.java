@@ -105,7 +105,7 @@ public final class TextLayoutBindingH implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
         return new TextLayoutBindingH((LinearLayout) rootView, textView);
     }

@@ -75,7 +75,7 @@ public final class TextLayoutBindingJ implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
         return new TextLayoutBindingJ((LinearLayout) rootView, textView);
     }

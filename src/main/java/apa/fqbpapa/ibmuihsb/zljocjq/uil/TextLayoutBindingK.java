@@ -107,7 +107,7 @@ public final class TextLayoutBindingK implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
         return new TextLayoutBindingK((LinearLayout) rootView, textView);
     }

@@ -61,7 +61,7 @@ public final class TextLayoutBindingL implements ViewBinding {
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
         return new TextLayoutBindingL((LinearLayout) rootView, textView);
     }

@@ -51,7 +51,7 @@ public final class TextLineBinding implements ViewBinding {
     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
-      throw new NullPointerException(Cipher.decryptText("").concat(missingId));
+      throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
     return new TextLineBinding((LinearLayout) rootView, textView);
   }

@@ -75,7 +75,7 @@ public final class TextLineBinding implements ViewBinding {
         if (textView != null) {
             return new TextLineBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

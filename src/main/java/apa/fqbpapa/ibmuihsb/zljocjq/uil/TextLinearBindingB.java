@@ -82,7 +82,7 @@ public final class TextLinearBindingB implements ViewBinding {
             return new TextLinearBindingB((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -70,7 +70,7 @@ public final class TextLinearBindingC implements ViewBinding {
             return new TextLinearBindingC((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

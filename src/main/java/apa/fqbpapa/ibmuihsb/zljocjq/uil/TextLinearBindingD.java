@@ -70,7 +70,7 @@ public final class TextLinearBindingD implements ViewBinding {
             return new TextLinearBindingD((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -89,7 +89,7 @@ public final class TextLinearBindingE implements ViewBinding {
             return new TextLinearBindingE((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -76,7 +76,7 @@ public final class TextLinearBindingF implements ViewBinding {
             return new TextLinearBindingF((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

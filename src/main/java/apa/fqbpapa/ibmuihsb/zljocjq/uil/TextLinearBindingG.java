@@ -96,7 +96,7 @@ public final class TextLinearBindingG implements ViewBinding {
             return new TextLinearBindingG((LinearLayout) rootView, text);
         }
         String resourceName = rootView.getResources().getResourceName(id);
-        String missingId = StringCipher.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(resourceName);
         throw new NullPointerException(missingId);
     }

@@ -51,7 +51,7 @@ public final class TextListItemBinding2 implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
-            throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new TextListItemBinding2((LinearLayout) rootView, textView);

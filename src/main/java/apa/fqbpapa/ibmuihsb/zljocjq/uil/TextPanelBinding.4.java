@@ -44,7 +44,7 @@ public final class TextPanelBinding implements ViewBinding {
             return new TextPanelBinding((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     @NonNull

@@ -69,6 +69,6 @@ public final class TextPanelBinding implements ViewBinding {
         if (textView != null) {
             return new TextPanelBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 }

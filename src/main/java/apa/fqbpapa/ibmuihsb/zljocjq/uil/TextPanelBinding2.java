@@ -50,7 +50,7 @@ public final class TextPanelBinding2 implements ViewBinding {
             return new TextPanelBinding2((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     public void pauseBriefly() {

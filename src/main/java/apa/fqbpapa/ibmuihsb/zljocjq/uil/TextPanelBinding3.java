@@ -83,7 +83,7 @@ public final class TextPanelBinding3 implements ViewBinding {
 
       return new TextPanelBinding3((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -60,7 +60,7 @@ public final class TextRowBinding implements ViewBinding {
       return new TextRowBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipher.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
     public void pauseLong() {

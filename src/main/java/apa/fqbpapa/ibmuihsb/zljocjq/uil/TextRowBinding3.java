@@ -51,7 +51,7 @@ public final class TextRowBinding3 implements ViewBinding {
             return new TextRowBinding3((LinearLayout) rootView, text);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 
     @NonNull

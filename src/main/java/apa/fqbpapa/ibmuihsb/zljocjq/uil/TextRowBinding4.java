@@ -59,7 +59,7 @@ public final class TextRowBinding4 implements ViewBinding {
         if (textView != null) {
             return new TextRowBinding4((LinearLayout) view, textView);
         }
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(view.getResources().getResourceName(i)));
     }
 
     @NonNull

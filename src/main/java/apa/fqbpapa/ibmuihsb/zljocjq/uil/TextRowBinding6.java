@@ -75,7 +75,7 @@ public final class TextRowBinding6 implements ViewBinding {
 
       return new TextRowBinding6((LinearLayout) rootView, text);
     }
-    String missingId = StringCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
+    String missingId = TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -59,7 +59,7 @@ public final class TextRowFourthBinding implements ViewBinding {
       return new TextRowFourthBinding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextCodec.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   // The counting loop below has no effect.

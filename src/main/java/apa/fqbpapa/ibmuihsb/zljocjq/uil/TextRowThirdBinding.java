@@ -59,7 +59,7 @@ public final class TextRowThirdBinding implements ViewBinding {
       return new TextRowThirdBinding((LinearLayout) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextCodec.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   // The counting loops below have no effect.

@@ -60,7 +60,7 @@ public final class TextViewBinding implements ViewBinding {
       return new TextViewBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void busyWaitA() {

@@ -92,6 +92,6 @@ public final class TitledListBinding implements ViewBinding {
             return new TitledListBinding((LinearLayout) rootView, recyclerView, titleView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringCodec.decode("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

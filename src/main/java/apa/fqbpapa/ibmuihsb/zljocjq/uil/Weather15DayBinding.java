@@ -88,7 +88,7 @@ public final class Weather15DayBinding implements ViewBinding {
           view15DayView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   public void busyWaitA() {

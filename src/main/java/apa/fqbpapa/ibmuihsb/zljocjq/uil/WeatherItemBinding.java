@@ -101,7 +101,7 @@ public final class WeatherItemBinding implements ViewBinding {
             }
             return new WeatherItemBinding((LinearLayout) rootView, content, icon, title, value);
         }
-        throw new NullPointerException(StringDecryptor.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -208,6 +208,6 @@ public final class WeatherPopupBinding implements ViewBinding {
           viewWind);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 }

@@ -1,5 +1,6 @@
 package apa.weather.app.views.uil;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +41,7 @@ public final class TextCardActivityBinding implements ViewBinding {
       return new TextCardActivityBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+    throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 
   @NonNull

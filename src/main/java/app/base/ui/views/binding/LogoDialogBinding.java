@@ -1,5 +1,6 @@
 package app.base.ui.views.binding;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,6 +114,6 @@ public final class LogoDialogBinding implements ViewBinding {
             missingId = R.id.view_Cancel;
         }
         String resourceName = rootView.getResources().getResourceName(missingId);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
     }
 }

@@ -1,5 +1,6 @@
 package app.base.ui.views.binding;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,6 @@ public final class TextScreenActivityBinding implements ViewBinding {
             return new TextScreenActivityBinding((LinearLayout) rootView, textView);
         }
         String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
-        throw new NullPointerException(TextDecryptor.decryptText("").concat(resourceName));
+        throw new NullPointerException(TextCipher.decryptText("").concat(resourceName));
     }
 }

@@ -1,5 +1,6 @@
 package app.core.common.base.widget
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -16,7 +17,7 @@ import kotlin.math.sin
 class AqiGaugeView : View {
 
     private var aqiValue = 20f
-    private var label = StringDecoder.decryptText("")
+    private var label = TextCipher.decryptText("")
     
     data class GaugePoint(val x: Float, val y: Float)
     data class AqiLevel(val value: Float, val text: String)
@@ -33,12 +34,12 @@ class AqiGaugeView : View {
     private val valueRange = GaugePoint(0f, 300f)
     
     private val aqiLevels = arrayListOf(
-        AqiLevel(50f, StringDecoder.decryptText("")),
-        AqiLevel(100f, StringDecoder.decryptText("")),
-        AqiLevel(150f, StringDecoder.decryptText("")),
-        AqiLevel(200f, StringDecoder.decryptText("")),
-        AqiLevel(300f, StringDecoder.decryptText("")),
-        AqiLevel(1000f, StringDecoder.decryptText(""))
+        AqiLevel(50f, TextCipher.decryptText("")),
+        AqiLevel(100f, TextCipher.decryptText("")),
+        AqiLevel(150f, TextCipher.decryptText("")),
+        AqiLevel(200f, TextCipher.decryptText("")),
+        AqiLevel(300f, TextCipher.decryptText("")),
+        AqiLevel(1000f, TextCipher.decryptText(""))
     )
     private val labelOffset = DensityUtils.dp2px(18f)
     

@@ -1,5 +1,6 @@
 package app.core.common.base.widget
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -117,7 +118,7 @@ class StatusView : FrameLayout {
             visibility = View.GONE
             return
         }
-        LogUtils.log(StringDecoder.decryptText("") + AppConfig.getGson().toJson(mError))
+        LogUtils.log(TextCipher.decryptText("") + AppConfig.getGson().toJson(mError))
         visibility = View.VISIBLE
         setLogo(R.drawable.ic_status_error)
         setMessage(mError.message);

@@ -1,5 +1,6 @@
 package app.core.feature.common.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,6 +109,6 @@ public final class ColorValueItemBinding implements ViewBinding {
             return new ColorValueItemBinding((ConstraintLayout) rootView, numValueView, titleView, colorView);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.decryptText("").concat(missingId));
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
     }
 }

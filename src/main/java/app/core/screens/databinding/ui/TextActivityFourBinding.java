@@ -1,5 +1,6 @@
 package app.core.screens.databinding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,6 @@ public final class TextActivityFourBinding implements ViewBinding {
         if (text != null) {
             return new TextActivityFourBinding((LinearLayout) rootView, text);
         }
-        throw new NullPointerException(StringCodec.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -1,5 +1,6 @@
 package app.core.screens.databinding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public final class TextActivityOneBinding implements ViewBinding {
         int i = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, i);
         if (text == null) {
-            throw new NullPointerException(StringCodec.decryptText("").concat(rootView.getResources().getResourceName(i)));
+            throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(i)));
         }
         return new TextActivityOneBinding((LinearLayout) rootView, text);
     }

@@ -1,5 +1,6 @@
 package app.core.screens.databinding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +88,6 @@ public final class TextActivityTenBinding implements ViewBinding {
         if (text != null) {
             return new TextActivityTenBinding((LinearLayout) rootView, text);
         }
-        throw new NullPointerException(StringCodec.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -1,5 +1,6 @@
 package app.core.screens.databinding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class TextActivityThreeBinding implements ViewBinding {
         if (text != null) {
             return new TextActivityThreeBinding((LinearLayout) rootView, text);
         }
-        throw new NullPointerException(StringCodec.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 
     public void waitThree() {

@@ -1,5 +1,6 @@
 package app.core.screens.databinding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
         if (text != null) {
             return new TextActivityTwoBinding((LinearLayout) rootView, text);
         }
-        throw new NullPointerException(StringCodec.decryptText("").concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException(TextCipher.decryptText("").concat(rootView.getResources().getResourceName(id)));
     }
 
     public void stallOne() {

@@ -1,5 +1,6 @@
 package app.main.core.common.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public final class TextLabelBinding implements ViewBinding {
     @NonNull
     public static TextLabelBinding bind(@NonNull View rootView) {
         if (rootView == null) {
-            throw new NullPointerException(StringDecoder.decryptText(""));
+            throw new NullPointerException(TextCipher.decryptText(""));
         }
 
         // The root of this layout is the text view itself.

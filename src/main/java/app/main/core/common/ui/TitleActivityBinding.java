@@ -1,5 +1,6 @@
 package app.main.core.common.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class TitleActivityBinding implements ViewBinding {
 
             return new TitleActivityBinding((LinearLayout) rootView, tvText);
         }
-        String missingId = StringDecoder.decryptText("");
+        String missingId = TextCipher.decryptText("");
         missingId = missingId.concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }

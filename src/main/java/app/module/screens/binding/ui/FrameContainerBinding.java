@@ -1,5 +1,6 @@
 package app.module.screens.binding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,7 +38,7 @@ public final class FrameContainerBinding implements ViewBinding {
             FrameLayout frameLayout = (FrameLayout) rootView;
             return new FrameContainerBinding(frameLayout, frameLayout);
         } else {
-            throw new NullPointerException(TextDecryptor.decryptText(""));
+            throw new NullPointerException(TextCipher.decryptText(""));
         }
     }
 

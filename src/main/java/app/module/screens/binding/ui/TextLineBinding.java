@@ -1,5 +1,6 @@
 package app.module.screens.binding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -48,7 +49,7 @@ public final class TextLineBinding implements ViewBinding {
         TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(viewId);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new TextLineBinding((LinearLayout) rootView, tvText);

@@ -1,5 +1,6 @@
 package app.module.screens.binding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class TextPanelBinding implements ViewBinding {
         TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(viewId);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new TextPanelBinding((LinearLayout) rootView, tvText);

@@ -1,5 +1,6 @@
 package app.module.screens.binding.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class TextRowBinding implements ViewBinding {
         TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(viewId);
-            throw new NullPointerException(TextDecryptor.decryptText("").concat(missingId));
+            throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
 
         return new TextRowBinding((LinearLayout) rootView, tvText);

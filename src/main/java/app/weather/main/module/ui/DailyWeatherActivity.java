@@ -1,5 +1,6 @@
 package app.weather.main.module.ui;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,8 +35,8 @@ import helper.IntentHelper;
 public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
 
     private DailyWeatherBinding binding;
-    private static final String EXTRA_DAILY = StringCipher.decryptText("");
-    private static final String EXTRA_TITLE = StringCipher.decryptText("");
+    private static final String EXTRA_DAILY = TextCipher.decryptText("");
+    private static final String EXTRA_TITLE = TextCipher.decryptText("");
     private WeatherData weather;
     private WeatherData.BeanDaily daily;
     private WeatherData.BeanRealtime realtime;
@@ -70,7 +71,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
         }
         int maxTmp = daily.getItem().get(0).getTemperatureMax();
         int minTemp = maxTmp;
-        final SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.decryptText(""));
+        final SimpleDateFormat sdf = new SimpleDateFormat(TextCipher.decryptText(""));
 
         int fine = 0;
         int rain = 0;
@@ -102,7 +103,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
 
             totalTemperature += dayForecast.getTemperatureHigh();
             if (i == 1 || i == 6 || i == 10 || i == 15) {
-                final String md = TimeFormatUtils.format(item.getTime(), new SimpleDateFormat(StringCipher.decryptText("")));
+                final String md = TimeFormatUtils.format(item.getTime(), new SimpleDateFormat(TextCipher.decryptText("")));
                 switch (i) {
                     case 1:
                         binding.dayOneDate.setText(md);
@@ -139,21 +140,21 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
                     .with(binding.weatherDayCount)
                     .append(String.valueOf(fine + rain))
                     .setFontSize(30, true)
-                    .append(StringCipher.decryptText(""))
-                    .append(StringCipher.decryptText(""))
+                    .append(TextCipher.decryptText(""))
+                    .append(TextCipher.decryptText(""))
                     .create();
 
             if (fine > 0 && rain > 0) {
-                weather = MessageFormat.format(StringCipher.decryptText(""), size, fine, rain);
+                weather = MessageFormat.format(TextCipher.decryptText(""), size, fine, rain);
             } else if (fine > 0) {
-                weather = MessageFormat.format(StringCipher.decryptText(""), size, fine);
+                weather = MessageFormat.format(TextCipher.decryptText(""), size, fine);
             } else if (rain > 0) {
-                weather = MessageFormat.format(StringCipher.decryptText(""), size, rain);
+                weather = MessageFormat.format(TextCipher.decryptText(""), size, rain);
             }
 
         } else {
             binding.weatherSummary.setVisibility(View.VISIBLE);
-            weather = MessageFormat.format(StringCipher.decryptText(""), size);
+            weather = MessageFormat.format(TextCipher.decryptText(""), size);
         }
         if (TextUtils.isEmpty(weather)) {
             binding.weatherSummary.setVisibility(View.GONE);
@@ -161,13 +162,13 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
         binding.weatherSummary.setText(weather);
         //近期气温变化走势
         WeatherForecast forecast = new WeatherForecast();
-        forecast.temperatureVariation = new TemperatureVariationDesc(StringCipher.decryptText(""), null, null, null);
+        forecast.temperatureVariation = new TemperatureVariationDesc(TextCipher.decryptText(""), null, null, null);
         forecast.days = new ArrayList<>(list);
         forecast.currentIndex = maxTmp;
         forecast.resultCode = minTemp;
         binding.temperatureChart.postDelayed(() -> updateChart(forecast), 100);
         //平均气温
-        String centrigrade = MessageFormat.format(StringCipher.decryptText(""), size, (int) (totalTemperature / size));
+        String centrigrade = MessageFormat.format(TextCipher.decryptText(""), size, (int) (totalTemperature / size));
 
         binding.averageTemperature.setText(centrigrade);
     }

@@ -1,5 +1,6 @@
 package app.weather.main.page.ui
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 import android.os.Bundle
 import android.widget.TextView
 
@@ -15,12 +16,12 @@ class AboutActivity: BaseActivity<androidx.databinding.ViewDataBinding>() {
 
         // 标题栏
         findViewById<ActionBarBinding>(R.id.view_ActionBar).setStyle(ActionBarBinding.Style.LIGHT)
-        findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle(StringCodec.decode(""))
+        findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle(TextCipher.decryptText(""))
         findViewById<ActionBarBinding>(R.id.view_ActionBar).setLeftButton(com.third.party.tts.R.drawable.ic_back_black) { finish() }
 
         findViewById<TextView>(R.id.view_AppName).setText(AppInfo.getAppName())
-        findViewById<TextView>(R.id.view_Version).setText(StringCodec.decode("") + AppInfo.getVersionName())
-        findViewById<TextView>(R.id.view_Company).setText(StringCodec.decode(""))
+        findViewById<TextView>(R.id.view_Version).setText(TextCipher.decryptText("") + AppInfo.getVersionName())
+        findViewById<TextView>(R.id.view_Company).setText(TextCipher.decryptText(""))
         findViewById<TextView>(R.id.view_Version).setOnClickListener(VersionClickListener())
 
     }

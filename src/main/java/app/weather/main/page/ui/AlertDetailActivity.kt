@@ -1,5 +1,6 @@
 package app.weather.main.page.ui
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -29,8 +30,8 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
     private fun loadArguments() {
         val bundle = intent.extras
         if (bundle != null) {
-            alertItem = bundle.getSerializable(StringCodec.decode("")) as WeatherData.BeanAlert.BeanItem?
-            locationInfo = bundle.getParcelable(StringCodec.decode("")) as LocationInfo?
+            alertItem = bundle.getSerializable(TextCipher.decryptText("")) as WeatherData.BeanAlert.BeanItem?
+            locationInfo = bundle.getParcelable(TextCipher.decryptText("")) as LocationInfo?
         }
     }
 
@@ -54,10 +55,10 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
         super.onCreate(savedInstanceState)
 
         loadArguments()
-        LogUtils.log(MessageFormat.format(StringCodec.decode(""), locationInfo))
+        LogUtils.log(MessageFormat.format(TextCipher.decryptText(""), locationInfo))
 
         if (locationInfo == null) {
-            ToastUtils.show(StringCodec.decode(""))
+            ToastUtils.show(TextCipher.decryptText(""))
             finish()
             return
         }
@@ -76,7 +77,7 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
             findViewById<TextView>(R.id.view_Alert).setTextColor((alertItem)!!.getCodeLevel().getTextcolor())
             findViewById<TextView>(R.id.view_Alert).setText((alertItem)!!.getTitle())
             findViewById<TextView>(R.id.view_Message).setText((alertItem)!!.getDescription())
-            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.getSource() + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.getPublish_time()), SimpleDateFormat(StringCodec.decode(""))) + StringCodec.decode(""))
+            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.getSource() + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.getPublish_time()), SimpleDateFormat(TextCipher.decryptText(""))) + TextCipher.decryptText(""))
             findViewById<ImageView>(R.id.view_Logo).setImageResource((alertItem)!!.getCodeType().getLogo())
             findViewById<ImageView>(R.id.view_Logo).setBackgroundResource((alertItem)!!.getCodeLevel().getBgid_bit())
         }
@@ -88,12 +89,12 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        AdFacade.destroyNative(getActivity(), StringCodec.decode(""))
+        AdFacade.destroyNative(getActivity(), TextCipher.decryptText(""))
     }
 
     fun loadAdBanner() {
         AdFacade.measureWidth(findViewById<FrameLayout>(R.id.layout_AD)) { layout, width ->
-            AdFacade.loadNative(getActivity(), StringCodec.decode(""), width, 0f, AdCallback(layout))
+            AdFacade.loadNative(getActivity(), TextCipher.decryptText(""), width, 0f, AdCallback(layout))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.weather.master.screens.binding;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public final class BannerActivityBinding implements ViewBinding {
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String resourceName = rootView.getResources().getResourceName(id);
-      String missingId = StringDecoder.decryptText("").concat(resourceName);
+      String missingId = TextCipher.decryptText("").concat(resourceName);
       throw new NullPointerException(missingId);
     }
 

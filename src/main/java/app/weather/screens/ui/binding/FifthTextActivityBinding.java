@@ -1,5 +1,6 @@
 package app.weather.screens.ui.binding;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ public final class FifthTextActivityBinding implements ViewBinding {
         TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String id = rootView.getResources().getResourceName(R.id.tv_text);
-            throw new NullPointerException(StringDecoder.decryptText("").concat(id));
+            throw new NullPointerException(TextCipher.decryptText("").concat(id));
         }
         return new FifthTextActivityBinding((LinearLayout) rootView, textView);
     }

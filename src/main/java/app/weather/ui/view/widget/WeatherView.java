@@ -1,5 +1,6 @@
 package app.weather.ui.view.widget;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -516,8 +517,8 @@ public class WeatherView extends View implements TiltSensorManager.OnTiltListene
             canvas.drawLine(dstRect.left, dstRect.top, dstRect.right, dstRect.bottom, debugPaint);
             canvas.drawLine(dstRect.left, dstRect.bottom, dstRect.right, dstRect.top, debugPaint);
             CanvasTextHelper labeler = CanvasTextHelper.INSTANCE;
-            labeler.drawText(canvas, MessageFormat.format(StringDecoder.decryptText(""), dstRect.width(), dstRect.height()), dstRect.centerX(), dstRect.centerY() - debugPaint.getTextSize(), debugPaint);
-            labeler.drawText(canvas, MessageFormat.format(StringDecoder.decryptText(""), paint.getAlpha()), dstRect.centerX(), dstRect.centerY() + debugPaint.getTextSize(), debugPaint);
+            labeler.drawText(canvas, MessageFormat.format(TextCipher.decryptText(""), dstRect.width(), dstRect.height()), dstRect.centerX(), dstRect.centerY() - debugPaint.getTextSize(), debugPaint);
+            labeler.drawText(canvas, MessageFormat.format(TextCipher.decryptText(""), paint.getAlpha()), dstRect.centerX(), dstRect.centerY() + debugPaint.getTextSize(), debugPaint);
         }
 
         private int advance() {
