@@ -1,5 +1,7 @@
 package app.forecast.core.data.bean
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
+
 import app.common.DateUtils
 import app.common.Logger
 import java.io.Serializable

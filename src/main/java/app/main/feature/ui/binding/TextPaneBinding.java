@@ -1,5 +1,7 @@
 package app.main.feature.ui.binding;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
