@@ -45,7 +45,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ResultLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
         // The cast holds only for a view that belongs to the apal_cacma layout.
-        return (ResultLayoutBinding) ViewDataBinding.bind(obj, view, ResourceIds.layout.apal_cacma);
+        return (ResultLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.apal_cacma);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ResultLayoutBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ResultLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.layout.apal_cacma, viewGroup, z, obj);
+        return (ResultLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.apal_cacma, viewGroup, z, obj);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ResultLayoutBinding extends ViewDataBinding {
     public static ResultLayoutBinding inflateDefault(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, the root's layout parameters from the XML are not applied until the
         // caller adds the view somewhere.
-        return (ResultLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.layout.apal_cacma, null, false, obj);
+        return (ResultLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.apal_cacma, null, false, obj);
     }
 
     public void idleStepOne() {

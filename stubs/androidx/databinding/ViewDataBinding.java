@@ -1,0 +1,39 @@
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime is served by no registry that
+ * the build reaches). Keeps the members that the app's binding classes call. The real runtime maps a
+ * layout to its binding class through code that the data-binding compiler generates; no such code
+ * exists here, so a layout that has no generated binding cannot be bound.
+ */
+public abstract class ViewDataBinding implements ViewBinding {
+    private final View root;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.root = root;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        throw new IllegalStateException("no generated binding for layout "
+                + view.getResources().getResourceName(layoutId));
+    }
+}
