@@ -4,13 +4,11 @@ import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.MustBeDocumented
 import kotlin.annotation.Retention
 import kotlin.RequiresOptIn
-import kotlin.Experimental
 
 /**
  * This annotation marks experimental Contracts DSL.
  */
 @Suppress("DEPRECATION", "DEPRECATION_ERROR")
-@Experimental
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented

@@ -42,6 +42,9 @@ public final class SegmentUnionCalculator {
 			if (pos == b.pos && sign > b.sign) {
 				return -1;
 			}
+			if (pos == b.pos && sign == b.sign) {
+				return 0;
+			}
 			// 0 表示两个对象相等, 负数表示对象小于另一个对象, 正数表示对象大于另一个对象
 			return 1;
 		}
@@ -55,6 +58,9 @@ public final class SegmentUnionCalculator {
 			CoordEvent event = (CoordEvent) obj;
 			if (coord < event.coord) {
 				return -1;
+			}
+			if (coord == event.coord) {
+				return 0;
 			}
 			return 1;
 		}
@@ -86,10 +92,10 @@ public final class SegmentUnionCalculator {
 		/**
 		 * Node 1 is the root and node k has children 2k and 2k+1.
 		 */
-		public TreeNode[] nodes = new TreeNode[930];
+		public TreeNode[] nodes = new TreeNode[4 * (300 + 10)];
 
 		public SegmentTree() {
-			for (int i = 1; i < 930; i++) {
+			for (int i = 1; i < nodes.length; i++) {
 				nodes[i] = new TreeNode();
 			}
 		}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Field type of {@link ApiRequest}; nothing reads it. */
+public final class ResponseHeaders {
+}
