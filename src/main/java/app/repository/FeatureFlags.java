@@ -11,4 +11,8 @@ public final class FeatureFlags {
     public static final void setEnabled(boolean value) {
         enabled = value;
     }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -3,7 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
 
-import request.RequestCall;
+import events.EventSource;
 
 public final class ConfigResultObserver implements TrackedResultObserver {
     public void idleFifth() {
@@ -21,13 +21,13 @@ public final class ConfigResultObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(RequestCall call) {
+    public void onStart(EventSource call) {
         StateNotifier.notifyStart(this, call);
     }
 
     @Override
-    public final void onNext(RequestCall call, Object result) {
-        Receiver.handleResultFrom(receiver, call, (ApiResult) result);
+    public final void onNext(EventSource call, Object result) {
+        Receiver.handleResultFrom(receiver, call, (ApiResponse) result);
     }
 
     public void idleSecond() {
@@ -35,7 +35,7 @@ public final class ConfigResultObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onError(RequestCall call, Throwable error) {
+    public void onError(EventSource call, Throwable error) {
         StateNotifier.notifyError(this, call, error);
     }
 
@@ -44,7 +44,7 @@ public final class ConfigResultObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onComplete(RequestCall call) {
+    public void onComplete(EventSource call) {
         StateNotifier.notifyComplete(this, call);
     }
 

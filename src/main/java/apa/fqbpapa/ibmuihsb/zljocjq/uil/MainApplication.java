@@ -14,6 +14,7 @@ import app.common.BackgroundExecutor;
 import app.common.ContextProvider;
 import app.common.CleanFeature;
 import app.repository.ConfigProvider;
+import app.repository.FeatureFlags;
 import app.common.LogHandler;
 import app.common.Preferences;
 
@@ -76,7 +77,11 @@ public class MainApplication extends BaseApplication {
         IntentFilter filter = new IntentFilter();
         filter.addAction(TextCipher.decryptText(""));
         Receiver receiver = new Receiver(this);
-        registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
     @Override
@@ -230,7 +235,7 @@ public class MainApplication extends BaseApplication {
         super.attachBaseContext(base);
         if (Build.VERSION.SDK_INT >= 28) {
             // Each process gets its own WebView data directory.
-            String processName = String.valueOf(android.os.Process.myPid());
+            String processName = getProcessName();
             WebView.setDataDirectorySuffix(processName);
         }
         ApiClient.INSTANCE.setFactory(new DefaultFactory());

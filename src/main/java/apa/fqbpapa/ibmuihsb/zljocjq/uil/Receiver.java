@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.common.BackgroundExecutor;
 import app.common.ApiRequest;
 
-import request.RequestCall;
+import events.EventSource;
 
 import network.ApiClient;
 
@@ -24,7 +24,7 @@ class Receiver extends BroadcastReceiver {
         BackgroundExecutor.execute(task);
     }
 
-    private void handleResult(RequestCall result, ApiResult settings) {
+    private void handleResult(EventSource result, ApiResponse settings) {
         if (settings.isSucceed()) {
             AppConfigRequest.saveConfig((AppConfig) settings.getData());
             MainApplication.initAdSdkFrom(app);
@@ -37,7 +37,7 @@ class Receiver extends BroadcastReceiver {
                 .start();
     }
 
-    public static void handleResultFrom(Receiver receiver, RequestCall result, ApiResult settings) {
+    public static void handleResultFrom(Receiver receiver, EventSource result, ApiResponse settings) {
         receiver.handleResult(result, settings);
     }
 

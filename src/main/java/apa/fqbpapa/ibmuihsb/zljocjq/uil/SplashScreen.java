@@ -1,0 +1,24 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.androidweather.projects.allmaster.R;
+
+/**
+ * The launcher screen: shows the app's name, then proceeds (SplashRunnable) after a moment.
+ */
+public class SplashScreen extends Activity {
+    static final long SHOW_MILLIS = 2000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        getWindow().getDecorView().postDelayed(new SplashRunnable(this), SHOW_MILLIS);
+    }
+
+    /** Where the splash hands over to the main screen; until the main screen is in the app, the splash stays. */
+    public static void proceed(SplashScreen screen) {
+    }
+}

@@ -1,0 +1,6 @@
+package callback;
+
+/** An action on one value. */
+public interface Action {
+    void call(Object value);
+}
