@@ -2,7 +2,7 @@ package task;
 
 import android.os.Looper;
 
-import app.common.LogUtils;
+import logging.Logger;
 import app.common.TaskListener;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
@@ -38,7 +38,7 @@ public class TimingLogger
     @Override
     public void onSuccess() {
 
-        LogUtils.info(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(),
+        Logger.info(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(),
                 TextCipher.decryptText("")));
     }
 
@@ -48,7 +48,7 @@ public class TimingLogger
     @Override
     public void onError(Throwable th) {
 
-        LogUtils.error(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(), th.getMessage()));
+        Logger.error(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(), th.getMessage()));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsEntryElement;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
-import logging.Logger2;
+import logging.Logger;
 import network.NetworkUtils;
 
 public class EntryElementLoader {
@@ -66,7 +66,7 @@ public class EntryElementLoader {
         @Override
         public void onError(int code, String msg) {
             // SDK errors are logged and then forwarded with their code and message unchanged.
-            Logger2.d("code=" + code + "--msg=" + msg);
+            Logger.d("code=" + code + "--msg=" + msg);
             if (callback != null) {
                 callback.onError(code, msg);
             }

@@ -15,7 +15,7 @@ import adsdk.core.AdEntry;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -80,19 +80,19 @@ public class DoubleSplash extends BaseAdLoader {
 		// Returns false without asking AdSdk while the slot has no assigned ad.
 		if (type == 1) {
 			if (firstParams == null) {
-				Logger2.log(getPlatformName() + "-isShownError : firstSplashParams is null");
+				Logger.log(getPlatformName() + "-isShownError : firstSplashParams is null");
 				return false;
 			}
 			boolean isShown = AdSdk.isSplashShown(activity, firstParams);
-			Logger2.log(getPlatformName() + "-isFirstShown =" + isShown);
+			Logger.log(getPlatformName() + "-isFirstShown =" + isShown);
 			return isShown;
 		} else if (type == 2) {
 			if (secondParams == null) {
-				Logger2.log(getPlatformName() + "-isShownError : secondSplashParams is null");
+				Logger.log(getPlatformName() + "-isShownError : secondSplashParams is null");
 				return false;
 			}
 			boolean isShown = AdSdk.isSplashShown(activity, secondParams);
-			Logger2.log(getPlatformName() + "-isSecondShown =" + isShown);
+			Logger.log(getPlatformName() + "-isSecondShown =" + isShown);
 			return isShown;
 		}
 		return false;
@@ -106,7 +106,7 @@ public class DoubleSplash extends BaseAdLoader {
 		if (activity == null) {
 			return;
 		}
-		Logger2.log("DoubleSplash-requestConfigOnly");
+		Logger.log("DoubleSplash-requestConfigOnly");
 		EventReporter.getInstance().reportTextEventB(activity, unitId);
 		recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
 		AdCache adCache = AppState.getInstance().getAdCache();
@@ -115,7 +115,7 @@ public class DoubleSplash extends BaseAdLoader {
 			public void onCallback(int resultCode, String resultDesc, AdConfig cacheInfo) {
 				EventReporter.getInstance().reportAdEvent(activity, unitId,
 						resultCode, resultDesc);
-				Logger2.log("DoubleSplash-requestConfigOnly:resultCode=" + resultCode + "-desc=" + resultDesc);
+				Logger.log("DoubleSplash-requestConfigOnly:resultCode=" + resultCode + "-desc=" + resultDesc);
 				reportConfigRequest(activity, unitId);
 				// A failed fetch or null config leaves the stored config unchanged.
 				if (resultCode != 0 || cacheInfo == null) {
@@ -143,7 +143,7 @@ public class DoubleSplash extends BaseAdLoader {
 			requestConfig3(activity, req);
 			return;
 		}
-		Logger2.log(getPlatformName() + "-loadCacheConfig: " + config);
+		Logger.log(getPlatformName() + "-loadCacheConfig: " + config);
 		AdConfig configs = new Gson().fromJson(config, AdConfig.class);
 		// The background refresh callback captures the application context, not the activity.
 		Context app = activity.getApplicationContext();
@@ -152,7 +152,7 @@ public class DoubleSplash extends BaseAdLoader {
 	}
 
 	private void requestConfig3(final Activity activity, final EnableFlag req) {
-		Logger2.log("DoubleSplash-requestConfig");
+		Logger.log("DoubleSplash-requestConfig");
 		EventReporter.getInstance().reportTextEventB(activity, unitId);
 		recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
 		AdCache adCache = AppState.getInstance().getAdCache();
@@ -170,7 +170,7 @@ public class DoubleSplash extends BaseAdLoader {
 				}
 				EventReporter.getInstance().reportAdEvent(activity, unitId,
 						resultCode, resultDesc);
-				Logger2.log("DoubleSplash-requestConfig:resultCode=" + resultCode + "-desc=" + resultDesc);
+				Logger.log("DoubleSplash-requestConfig:resultCode=" + resultCode + "-desc=" + resultDesc);
 				reportConfigRequest(activity, unitId);
 				if (resultCode == 0 && cacheInfo != null) {
 					String config = new Gson().toJson(cacheInfo);
@@ -203,7 +203,7 @@ public class DoubleSplash extends BaseAdLoader {
 		isTimedOut = false;
 		results.clear();
 		AdGroupConfig group = adGroups.get(0);
-		Logger2.log("DoubleSplash-requestAd");
+		Logger.log("DoubleSplash-requestAd");
 		loadAds(activity, group, flag, createCallback(activity, flag));
 	}
 
@@ -392,7 +392,7 @@ public class DoubleSplash extends BaseAdLoader {
 		// Past the deadline, missing indexes get timeout failures so dispatch sees a result for
 		// each.
 		if (System.currentTimeMillis() - startTime > timeout) {
-			Logger2.log(getPlatformName() + "-callback:timeout");
+			Logger.log(getPlatformName() + "-callback:timeout");
 			// 超时后为尚未回调的位置补上失败结果
 			for (int i = 0; i < adCount; i++) {
 				int key = results.indexOfKey(i);
@@ -423,7 +423,7 @@ public class DoubleSplash extends BaseAdLoader {
 				return;
 			}
 		}
-		Logger2.log(getPlatformName() + "-callback:normal");
+		Logger.log(getPlatformName() + "-callback:normal");
 		dispatchResults(activity, callback);
 	}
 
@@ -432,7 +432,7 @@ public class DoubleSplash extends BaseAdLoader {
 	 * before an earlier one answers. A failure at the last index reports that ad's error.
 	 */
 	private void dispatchResults(Activity activity, AdCallbacks.DrawListener listener) {
-		Logger2.log(getPlatformName() + "-callback:" + results.toString());
+		Logger.log(getPlatformName() + "-callback:" + results.toString());
 		for (int i = 0; i < results.size(); i++) {
 			int k = results.keyAt(i);
 			if (k != i) {

@@ -13,7 +13,7 @@ import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class DrawAdLoader extends BaseAdLoader {
         results.clear();
         AdGroupConfig config = adGroups.get(0);
 
-        Logger2.log("Draw-requestAd");
+        Logger.log("Draw-requestAd");
         requestAds(activity, config, params, createListener(activity, params));
     }
 
@@ -301,7 +301,7 @@ public class DrawAdLoader extends BaseAdLoader {
         // Timeout branch: every slot still missing gets a failure with code Integer.MIN_VALUE and
         // message "timeout", and dispatch runs at once.
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
 
             // slots that have not reported yet are filled with a timeout result
             for (int i = 0; i < adCount; i++) {
@@ -325,7 +325,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 return;
             }
 
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
 
             dispatchCallback(activity, listener);
         }
@@ -333,7 +333,7 @@ public class DrawAdLoader extends BaseAdLoader {
 
     // walks the results in request order and delivers the first loaded ad
     private void dispatchCallback(Activity activity, AdCallbacks.NativeListener listener) {
-        Logger2.log(getPlatformName() + "-callback:" + results.toString());
+        Logger.log(getPlatformName() + "-callback:" + results.toString());
 
         // The walk stops at the first missing key, so a later slot is not used while an earlier
         // one is pending. Example: if slot 0 failed, slot 1 is pending and slot 2 is loaded,

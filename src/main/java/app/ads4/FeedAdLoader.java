@@ -14,7 +14,7 @@ import app.repository.ResultCallback;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import logging.Logger2;
+import logging.Logger;
 import feed.FeedAd;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FeedAdLoader {
             notifyError(code, message);
             return null;
         } else {
-            Logger2.log("feed-loadCacheConfig: " + cache);
+            Logger.log("feed-loadCacheConfig: " + cache);
             String msg = "parsing_error: " + cache;
             AdConfig adConfig = null;
             try {
@@ -81,7 +81,7 @@ public class FeedAdLoader {
             return;
         }
         final int childSize = ads.size();
-        Logger2.log("Feed-childrenSize="+childSize);
+        Logger.log("Feed-childrenSize="+childSize);
         for (int i = 0; i < ads.size(); i++) {
             AdSource child = ads.get(i);
             if (child != null) {
@@ -106,12 +106,12 @@ public class FeedAdLoader {
                     boolean downloadNeedConfirmDialog = sizeParams.isDisableDownloadConfirmDialog();
                     builder.setDisableDownloadConfirmDialog(downloadNeedConfirmDialog);
                     final int platform = adBid.getPlatform();
-                    Logger2.log("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId());
+                    Logger.log("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId());
                     EventReporter.getInstance().reportBoolEvent(activity, adIndex + 1, unitId, adBid.getPlatform(), 6, adBid.getBidId(), !downloadNeedConfirmDialog);
                     AdRequester.loadFeed(activity, builder, new AdLoadCallbacks.FeedListener() {
                         @Override
                         public void onLoaded(List<FeedAd> ads) {
-                            Logger2.log("Feed-onLoaded:platform="+platform +"-adId="+builder.getAdId());
+                            Logger.log("Feed-onLoaded:platform="+platform +"-adId="+builder.getAdId());
                             EventReporter.getInstance().reportFloatFlagEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), builder.getWidth(), !builder.isDisableDownloadConfirmDialog());
                             if (listener != null) {
                                 listener.onFeedLoaded(ads);
@@ -120,7 +120,7 @@ public class FeedAdLoader {
 
                         @Override
                         public void onError(int code, String message) {
-                            Logger2.log("Feed-onError:platform="+platform +"-adId="+builder.getAdId() +"-msg="+message);
+                            Logger.log("Feed-onError:platform="+platform +"-adId="+builder.getAdId() +"-msg="+message);
                             EventReporter.getInstance().reportRewardEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), code, message);
                             if (listener != null) {
                                 listener.onError(code, message);
@@ -137,7 +137,7 @@ public class FeedAdLoader {
      */
     private void requestFeedConfig(final Activity activity, final SizeParams sizeParams) {
         reset();
-        Logger2.log("Feed-requestConfig-" +unitId);
+        Logger.log("Feed-requestConfig-" +unitId);
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         AppState.getInstance().getAdCache().fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
             @Override
@@ -147,7 +147,7 @@ public class FeedAdLoader {
                     notifyError(code, message);
                     return;
                 }
-                Logger2.log("Feed-requestConfig:resultCode="+code +"-desc="+message);
+                Logger.log("Feed-requestConfig:resultCode="+code +"-desc="+message);
                 EventReporter.getInstance().reportAdEvent(activity, unitId, code, message);
                 if (code == 0 && resp != null) {
                     String response = new Gson().toJson(resp);
@@ -163,14 +163,14 @@ public class FeedAdLoader {
 
     private void notifyFinish(final Context context) {
         synchronized (this) {
-            Logger2.log("Feed-callbackFinish-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callbackFinish-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
             if (!listeners.isEmpty()) {
                 AdCallbacks.FeedLoadListener remove = listeners.remove(0);
                 if (remove != null) {
                     remove.onFinish();
                 }
             }
-            Logger2.log("Feed-callbackFinish-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callbackFinish-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
         }
     }
 
@@ -195,14 +195,14 @@ public class FeedAdLoader {
         }
         AdGroupConfig adGroupConfig = adGroups.get(adIndex);
         // 排队到下一组广告平台
-        Logger2.log("Feed-requestAd");
+        Logger.log("Feed-requestAd");
         List<AdSource> ads = adGroupConfig.getAds();
         if (ads != null && !ads.isEmpty()) {
             final int[] remaining = new int[]{ads.size()};
             loadFeedChildren(activity, ads, sizeParams, new AdCallbacks.FeedLoadListener() {
                 @Override
                 public void onFeedLoaded(List<FeedAd> ads) {
-                    Logger2.log("Feed-requestChildren onLoaded " + remaining[0]);
+                    Logger.log("Feed-requestChildren onLoaded " + remaining[0]);
                     loadedAds.add(ads);
                     dispatchCallbacks(activity);
                     remaining[0]--;
@@ -221,7 +221,7 @@ public class FeedAdLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    Logger2.log("Feed-requestChildren onError");
+                    Logger.log("Feed-requestChildren onError");
                     remaining[0]--;
                     if (remaining[0] <= 0) {
                         adIndex += 1;
@@ -250,7 +250,7 @@ public class FeedAdLoader {
 
     private void dispatchCallbacks(final Context context) {
         synchronized (this) {
-            Logger2.log("Feed-callback-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callback-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
             while(!loadedAds.isEmpty() && !listeners.isEmpty()) {
                 List<FeedAd> ads = loadedAds.remove(0);
                 AdCallbacks.FeedLoadListener l = listeners.get(0);
@@ -259,7 +259,7 @@ public class FeedAdLoader {
                     l.onFeedLoaded(ads);
                 }
             }
-            Logger2.log("Feed-callback-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callback-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
         }
     }
 
@@ -270,12 +270,12 @@ public class FeedAdLoader {
     public void load(Activity activity, String unitId, int page, SizeParams sizeParams) {
         this.unitId = unitId;
         if (loading) {
-            Logger2.log("Feed-isLoading");
+            Logger.log("Feed-isLoading");
             return;
         }
         loading = true;
         if (page <= 1) {
-            Logger2.log("Feed-requestConfig-page=" +page);
+            Logger.log("Feed-requestConfig-page=" +page);
             requestFeedConfig(activity, sizeParams);
             return;
         }
@@ -292,7 +292,7 @@ public class FeedAdLoader {
             EventReporter.getInstance().reportPairStart(activity, unitId, "ad config params is null");
             return;
         }
-        Logger2.log("Feed-switch="+config.getUnitSwitch());
+        Logger.log("Feed-switch="+config.getUnitSwitch());
         if (config.getUnitSwitch() != 1)  {
             loading = false;
             EventReporter.getInstance().reportPairStart(activity, unitId, "switch is off");
@@ -300,7 +300,7 @@ public class FeedAdLoader {
             return;
         }
         adGroups.addAll(config.getGroup());
-        Logger2.log("Feed-groupSize=" +adGroups.size());
+        Logger.log("Feed-groupSize=" +adGroups.size());
         if (adGroups.isEmpty()) {
             loading = false;
             EventReporter.getInstance().reportPairStart(activity, unitId, "ad config group is empty");

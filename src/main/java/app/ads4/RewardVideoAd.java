@@ -12,7 +12,7 @@ import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 超时处理
         if (System.currentTimeMillis() - requestTime > timeoutMs) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
             // Timeout entries carry no ad data, code Integer.MIN_VALUE and the message "timeout",
             // so dispatch treats them as failures.
             for (int i = 0; i < adCount; i++) {
@@ -76,7 +76,7 @@ public class RewardVideoAd extends BaseAdLoader {
             return;
         }
 
-        Logger2.log(getPlatformName() + "-callback:normal");
+        Logger.log(getPlatformName() + "-callback:normal");
         dispatchCallbacks(activity, listener);
     }
 
@@ -86,7 +86,7 @@ public class RewardVideoAd extends BaseAdLoader {
      * examined.
      */
     private void dispatchCallbacks(Activity activity, InterstitialListener listener) {
-        Logger2.log(getPlatformName() + "-callback:" + callbacks.toString());
+        Logger.log(getPlatformName() + "-callback:" + callbacks.toString());
         for (int i = 0; i < callbacks.size(); i++) {
             if (callbacks.keyAt(i) != i) {
                 return;
@@ -300,7 +300,7 @@ public class RewardVideoAd extends BaseAdLoader {
             @Override
             public void onClick() {
                 // 手动触发点击上报
-                Logger2.log("RewardVideo-onClick:platform ="+externalPlatform);
+                Logger.log("RewardVideo-onClick:platform ="+externalPlatform);
                 EventReporter.getInstance().reportFloatEvent(activity, groupIndex, unitId, externalPlatform, 8, tag.getBidId(), tag.getPrice());
                 if (listener != null) listener.onClick();
             }
@@ -448,7 +448,7 @@ public class RewardVideoAd extends BaseAdLoader {
         callbacks.clear();
 
         AdGroupConfig adStrategy = adGroups.get(0);
-        Logger2.log("RewardVideo-requestAd");
+        Logger.log("RewardVideo-requestAd");
         loadAds(activity, adStrategy, params, createListener(activity, params));
     }
 

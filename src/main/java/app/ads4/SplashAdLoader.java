@@ -14,7 +14,7 @@ import apa.sdk.AdSdk;
 
 import com.google.gson.Gson;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class SplashAdLoader extends BaseAdLoader{
      * request ends with an error.
      */
     private void requestConfig2(final Activity activity, final EnableFlag enableFlag){
-        Logger2.log("Splash-requestConfig");
+        Logger.log("Splash-requestConfig");
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
         AppState.getInstance().getAdCache().requestConfig(activity, unitId, new ResultCallback<AdConfig>() {
@@ -102,7 +102,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 }
 
                 EventReporter.getInstance().reportAdEvent(activity, unitId, resultCode, resultDesc);
-                Logger2.log("Splash-requestConfig:resultCode="+resultCode+"-desc="+resultDesc);
+                Logger.log("Splash-requestConfig:resultCode="+resultCode+"-desc="+resultDesc);
                 reportConfigRequest(activity, unitId);
                 if (resultCode == 0 && config != null) {
                     //加载成功，缓存配置
@@ -173,7 +173,7 @@ public class SplashAdLoader extends BaseAdLoader{
         if(isEmpty){
             requestConfig2(activity, enableFlag);
         } else {
-            Logger2.log(getPlatformName()
+            Logger.log(getPlatformName()
                     + "-loadCacheConfig: "
                     + adCacheJson
             );
@@ -198,7 +198,7 @@ public class SplashAdLoader extends BaseAdLoader{
         AdCallbacks.CountdownListener callbacks = (AdCallbacks.CountdownListener) errorListener;
         cancelTimeout();
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
             // Gaps are filled in ascending order, so when index i is checked all lower keys exist
             // and indexOfKey(i) equals i exactly when i has reported. For example, with keys {1},
             // i=0 is missing and filled, giving {0,1}. Then indexOfKey(1)=1, so the real result at
@@ -220,7 +220,7 @@ public class SplashAdLoader extends BaseAdLoader{
             if (loadedAds.keyAt(0) != 0) {
                 return;
             }
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
             showCachedAds(activity, callbacks);
         }
     }
@@ -231,7 +231,7 @@ public class SplashAdLoader extends BaseAdLoader{
      * failure into onError, since until then a later ad may still succeed.
      */
     private void showCachedAds(Activity activity, AdCallbacks.CountdownListener callbacks) {
-        Logger2.log(getPlatformName()
+        Logger.log(getPlatformName()
                 + "-callback:"
                 + loadedAds.toString()
         );
@@ -317,7 +317,7 @@ public class SplashAdLoader extends BaseAdLoader{
         isTimedOut = false;
         loadedAds.clear();
         AdGroupConfig adGroup = adGroups.get(0);
-        Logger2.log("Splash-requestAd");
+        Logger.log("Splash-requestAd");
         requestAds(activity, adGroup, enableFlag, createListener(activity, enableFlag));
     }
 
@@ -410,14 +410,14 @@ public class SplashAdLoader extends BaseAdLoader{
         if (context == null) {
             return;
         }
-        Logger2.log("Splash-requestConfigOnly");
+        Logger.log("Splash-requestConfigOnly");
         EventReporter.getInstance().reportTextEventB(context, unitId);
         recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
         AppState.getInstance().getAdCache().requestConfig(context, unitId, new ResultCallback<AdConfig>() {
             @Override
             public void onCallback(int resultCode, String resultDesc, AdConfig config) {
                 EventReporter.getInstance().reportAdEvent(context, unitId, resultCode, resultDesc);
-                Logger2.log("Splash-requestConfigOnly:resultCode="+resultCode+"-desc="+resultDesc);
+                Logger.log("Splash-requestConfigOnly:resultCode="+resultCode+"-desc="+resultDesc);
 
                 reportConfigRequest(context, unitId);
 

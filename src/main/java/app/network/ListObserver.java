@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.ApiException;
 import app.repository.ResourceIds2;
 import app.core.AppContextHolder;
-import app.util.LogUtils;
+import logging.Logger;
 import app.util.NetworkUtils;
 import app.util.ToastUtils;
 
@@ -23,7 +23,7 @@ public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.c
     @Override
     public void onError(@app.annotation.NonNull Throwable e) {
         dispose();
-        LogUtils.logError("HTTP ERROR", e);
+        Logger.logError("HTTP ERROR", e);
         Context context = AppContextHolder.getContext();
         if (!NetworkUtils.isConnected(context)) {
             ToastUtils.showMessage(context.getString(ResourceIds2.string.network_no_connection));

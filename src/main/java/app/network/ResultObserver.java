@@ -5,7 +5,7 @@ import android.content.Context;
 import app.base.ApiException;
 import app.repository.ResourceIds2;
 import app.core.AppContextHolder;
-import app.util.LogUtils;
+import logging.Logger;
 import app.util.NetworkUtils;
 import app.util.ToastUtils;
 
@@ -26,7 +26,7 @@ public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers
     public void onError(@app.annotation.NonNull Throwable e) {
         // Disposed first, so no further events reach this observer after a failure.
         dispose();
-        LogUtils.logError("HTTP ERROR", e);
+        Logger.logError("HTTP ERROR", e);
         Context context = AppContextHolder.getContext();
         // The connectivity check comes first. When offline, the no-connection text is shown
         // whatever the exception type.

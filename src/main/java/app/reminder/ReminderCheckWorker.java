@@ -11,7 +11,7 @@ import notify.AdListeners;
 
 import sdk.SdkFacade;
 
-import log.Logger2;
+import logging.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -36,7 +36,7 @@ public class ReminderCheckWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date()));
+        Logger.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date()));
         SyncManager.getInstance().sync(getApplicationContext());
         AdListeners.applyLabel(getApplicationContext(), label);
         AdListeners.applyDelay(getApplicationContext(), delayMillis);

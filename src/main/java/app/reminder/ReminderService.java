@@ -13,7 +13,7 @@ import notify.ReminderRecords;
 
 import sdk.SdkFacade;
 
-import log.Logger2;
+import logging.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,23 +46,23 @@ public class ReminderService extends SafeJobIntentService {
 
     @Override
     public void onHandleWork(@NonNull Intent intent) {
-        Logger2.d(TextCipher.decryptText(""));
+        Logger.d(TextCipher.decryptText(""));
         long time = intent.getLongExtra(EXTRA_TIME, 0);
         if (time != 0 && ReminderRecords.isHandled(this, time)) {
-            Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
+            Logger.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
             return;
         }
-        Logger2.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
+        Logger.d((TextCipher.decryptText("")) + new SimpleDateFormat((TextCipher.decryptText("")), Locale.CHINA).format(new Date(time)));
         ReminderRecords.markHandled(this, time);
 
         Reminder reminder = SdkFacade.getInstance().getStore(getApplicationContext()).reminders().findNext();
 
         if (reminder == null) {
-            Logger2.d((TextCipher.decryptText("")));
+            Logger.d((TextCipher.decryptText("")));
             return;
         }
         if (ReminderRecords.isShown(this, reminder.getId())) {
-            Logger2.d((TextCipher.decryptText("")));
+            Logger.d((TextCipher.decryptText("")));
             // 已经显示
             return;
         }

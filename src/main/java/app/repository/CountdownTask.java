@@ -2,7 +2,7 @@ package app.repository;
 
 import android.view.View;
 
-import log.Logger2;
+import logging.Logger;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -29,13 +29,13 @@ class CountdownTask extends TimerTask {
             timer.cancel();
             outer.runOnUiThread(new CountdownDoneRunnable(this));
         } else {
-            Logger2.log(TextCipher.decryptText(""), remaining);
+            Logger.log(TextCipher.decryptText(""), remaining);
             outer.runOnUiThread(new CountdownUiUpdate(this));
         }
     }
 
     private void showDone() {
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         RewardBaseActivity.getCountdownView(outer).setVisibility(View.GONE);
         RewardBaseActivity.getCloseView(outer).setVisibility(View.VISIBLE);
     }

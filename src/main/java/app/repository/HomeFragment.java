@@ -129,7 +129,7 @@ public class HomeFragment extends BaseFragment {
         boolean memoryCleaned = AppPreferences.getInstance(getContext()).getCleanTimePreferences().isBestMemory();
         // Plain {n} placeholders use locale number formatting, so large values may show grouping
         // separators.
-        logging.LogUtils.d(MessageFormat.format("状态刷新:内存占用：{0}% 垃圾大小:{1}GB 已清理:{2},已加速:{3}", memoryUsage, garbageSize, rubbishCleaned, memoryCleaned));
+        logging.Logger.d(MessageFormat.format("状态刷新:内存占用：{0}% 垃圾大小:{1}GB 已清理:{2},已加速:{3}", memoryUsage, garbageSize, rubbishCleaned, memoryCleaned));
         SpannableString spannableString;
         // When garbage is already cleaned, mV_GarbageSize is not touched and keeps its earlier
         // text.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.AdsManager;
 
-import log.Logger2;
+import logging.Logger;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
@@ -25,7 +25,7 @@ public class TipActivity extends TipBaseActivity {
     public static boolean closeIfOpen() {
         Activity activity = ActivityTracker.getInstance().findActivity(TipActivity.class);
         if (activity != null && !activity.isFinishing()) {
-            Logger2.d(TextCipher.decryptText(""));
+            Logger.d(TextCipher.decryptText(""));
             activity.finish();
             return true;
         }
@@ -42,26 +42,26 @@ public class TipActivity extends TipBaseActivity {
 
     public static void startTip(Context context, String productKey) {
         TipStats.getInstance().setPendingTip(null);
-        Logger2.log(TextCipher.decryptText(""), productKey);
+        Logger.log(TextCipher.decryptText(""), productKey);
         if (TextUtils.isEmpty(AdsManager.AccountApi.getToken())) {
             TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
-            Logger2.log(TextCipher.decryptText(""));
+            Logger.log(TextCipher.decryptText(""));
             return;
         }
         if (TextUtils.isEmpty(AdsManager.AccountApi.getVersion())) {
             TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
-            Logger2.log(TextCipher.decryptText(""));
+            Logger.log(TextCipher.decryptText(""));
             return;
         }
         if (AdsManager.Gate.isAllowed()) {
             TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
-            Logger2.log(TextCipher.decryptText(""));
+            Logger.log(TextCipher.decryptText(""));
             return;
         }
         try {
             if (AdsManager.Gate.checkAndPrompt()) {
                 TipStats.getInstance().reportBlocked(context, TextCipher.decryptText(""));
-                Logger2.log(TextCipher.decryptText(""));
+                Logger.log(TextCipher.decryptText(""));
                 return;
             }
         } catch (Throwable e) {
@@ -112,19 +112,19 @@ public class TipActivity extends TipBaseActivity {
         }
         finishing = true;
         TipStats.getInstance().reportTipClosed(this, tipSource);
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         switch (config.resultType) {
             case NONE:
                 TipStats.getInstance().reportNoResult();
-                Logger2.log(TextCipher.decryptText(""));
+                Logger.log(TextCipher.decryptText(""));
                 break;
             case NATIVE:
-                Logger2.log(TextCipher.decryptText(""));
+                Logger.log(TextCipher.decryptText(""));
                 NativeResultActivity.start(this, AdsManager.AccountApi.getToken(), tipData.tipResultText,
                         tipData.resultImgRes);
                 break;
             case INTERVAL:
-                Logger2.log(TextCipher.decryptText(""));
+                Logger.log(TextCipher.decryptText(""));
                 IntervalActivity.start(this,
                         AdsManager.AccountApi.getLocale());
                 break;

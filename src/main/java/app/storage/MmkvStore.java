@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -118,7 +119,11 @@ public abstract class MmkvStore {
     }
 
     public Map<String, ?> getAll() {
-        return getMMKV().getAll();
+        Map<String, Object> all = new HashMap<>();
+        for (String key : getMMKV().allKeys()) {
+            all.put(key, getMMKV().decodeString(key, null));
+        }
+        return all;
     }
 
 }

@@ -2,10 +2,10 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.text.TextUtils;
 
-import app.util.Logger;
-import app.util.ThreadUtils;
+import logging.Logger;
+import app.common.ThreadUtils;
 
-import bus.AdListeners;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
 import cache.CacheEntry;
 
@@ -34,7 +34,7 @@ public class MediaLoader {
         RxBus.get().unregister(this);
     }
 
-    @AdListeners
+    @Subscribe
     public void onEvent(BusEvent<CacheEntry> event) {
         String tag = event.getTag();
         if (tag.equals(TextCipher.decryptText(""))) {

@@ -1,6 +1,6 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil
 
-import apa.base.LogUtils
+import logging.Logger
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -134,11 +134,11 @@ class ResponseDecryptInterceptor : Interceptor {
 
     fun logLong(msg: String) {
         TextCipher.decryptText("")
-        LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
+        Logger.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
         for (c in splitIntoChunks(msg)) {
-            LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText("") + c)
+            Logger.log(TextCipher.decryptText(""), TextCipher.decryptText("") + c)
         }
-        LogUtils.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
+        Logger.log(TextCipher.decryptText(""), TextCipher.decryptText(""))
     }
 
     fun flushStepA() {

@@ -2,7 +2,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.text.TextUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
@@ -40,6 +40,11 @@ public final class TypedJsonSerializer {
             this.keyClass = keyClass;
             this.valueClass = valueClass;
             this.dataType = dataType;
+        }
+
+        @Override
+        public String toString() {
+            return dataType + " " + keyClass + " " + valueClass + " " + cipherText;
         }
     }
 
@@ -79,7 +84,7 @@ public final class TypedJsonSerializer {
         }
         SerializedEntry entry = parseEntry(str);
 
-        str = new Gson().toJson(entry);
+        str = String.valueOf(entry);
         str = TextCipher.decryptText("")+ str;
         Logger.info(TAG, str);
         if (entry == null) {
@@ -120,7 +125,7 @@ public final class TypedJsonSerializer {
         }
         String cipherText = extractCipherText(parts[parts.length - 1]);
         SerializedEntry entry = new SerializedEntry(dataType, cipherText, keyClass, valueClass);
-        Logger.debug(TAG, TextCipher.decryptText("") + new Gson().toJson(entry));
+        Logger.debug(TAG, TextCipher.decryptText("") + entry);
         return entry;
     }
 
@@ -208,7 +213,7 @@ public final class TypedJsonSerializer {
         }.getType());
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            list.set(i, fromJsonOrNull(serialize(list.get(i)), cls));
+            list.set(i, fromJsonOrNull(gson.toJson(list.get(i)), cls));
         }
         return (T) list;
     }
@@ -222,7 +227,7 @@ public final class TypedJsonSerializer {
         }.getType());
         Iterator it = set.iterator();
         while (it.hasNext()) {
-            hashSet.add(fromJsonOrNull(serialize(it.next()), cls));
+            hashSet.add(fromJsonOrNull(gson.toJson(it.next()), cls));
         }
         return (T) hashSet;
     }
@@ -233,7 +238,7 @@ public final class TypedJsonSerializer {
             if (valueClass != null) {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) fromJsonOrNull(str, new TypeToken<Map<K, V>>() {
                 }.getType())).entrySet()) {
-                    hashMap.put(fromJsonOrNull(serialize(entry.getKey()), keyClass), fromJsonOrNull(serialize(entry.getValue()), valueClass));
+                    hashMap.put(fromJsonOrNull(gson.toJson(entry.getKey()), keyClass), fromJsonOrNull(gson.toJson(entry.getValue()), valueClass));
                 }
                 return (T) hashMap;
             }
