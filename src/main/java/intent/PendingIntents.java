@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
-import util.IntentHelper;
+import helper.IntentHelper;
 
 /**
  * Builds pending intents that start an activity of this app.
@@ -29,6 +29,6 @@ public class PendingIntents {
         svcIntent.setAction(action);
         svcIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        return PendingIntent.getActivity(context, 0, IntentHelper.prepareIntent(svcIntent), 0);
+        return PendingIntent.getActivity(context, 0, IntentHelper.prepare(svcIntent), PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -1,11 +1,11 @@
 package rx;
 
-import io.reactivex.j_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import annotations.Nullable;
 
 public abstract class ValueSource<K, T>
-        extends j_2<T> {
+        extends Flowable<T> {
 
     public final K value;
 

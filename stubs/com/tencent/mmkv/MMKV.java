@@ -19,7 +19,6 @@ import java.util.Set;
  */
 public class MMKV {
     private static final Map<String, MMKV> STORES = new HashMap<>();
-    private static File rootDir;
 
     private final File file;
     private final HashMap<String, Object> values;
@@ -29,24 +28,17 @@ public class MMKV {
         this.values = read(file);
     }
 
-    public static String initialize(Context context) {
-        synchronized (STORES) {
-            rootDir = new File(context.getFilesDir(), "mmkv");
-            STORES.clear();
-            return rootDir.getPath();
-        }
-    }
-
     public static MMKV defaultMMKV() {
         return mmkvWithID("mmkv.default");
     }
 
     public static MMKV mmkvWithID(String mmapID) {
         synchronized (STORES) {
-            MMKV kv = STORES.get(mmapID);
+            File file = new File(root(), mmapID);
+            MMKV kv = STORES.get(file.getPath());
             if (kv == null) {
-                kv = new MMKV(new File(root(), mmapID));
-                STORES.put(mmapID, kv);
+                kv = new MMKV(file);
+                STORES.put(file.getPath(), kv);
             }
             return kv;
         }
@@ -60,17 +52,14 @@ public class MMKV {
     }
 
     private static File root() {
-        if (rootDir == null) {
-            // nothing in the app calls initialize: take the running application's files dir
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-                rootDir = new File(app.getFilesDir(), "mmkv");
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                throw new IllegalStateException("You should Call MMKV.initialize() first.", e);
-            }
+        // the app never calls MMKV.initialize: the store lives in the running application's files dir
+        try {
+            Context app = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return new File(app.getFilesDir(), "mmkv");
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            throw new IllegalStateException("no running application", e);
         }
-        return rootDir;
     }
 
     public boolean encode(String key, String value) {

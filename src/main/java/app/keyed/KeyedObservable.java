@@ -1,17 +1,17 @@
 package app.keyed;
 
-import nullness.MaybeNull;
+import annotations.Nullable;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Observable;
 
-public abstract class KeyedObservable<K, T> extends m_2<T> {
+public abstract class KeyedObservable<K, T> extends Observable<T> {
     public final K key;
 
-    public KeyedObservable(@MaybeNull K key) {
+    public KeyedObservable(@Nullable K key) {
         this.key = key;
     }
 
-    @MaybeNull
+    @Nullable
     public K getKey() {
         return this.key;
     }

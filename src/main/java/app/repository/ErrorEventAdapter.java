@@ -1,8 +1,8 @@
 package app.repository;
 
-import functions.AdItem;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorEventAdapter implements AdItem {
+public final class ErrorEventAdapter implements Consumer {
 
     public final LifecycleRequest host;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import functions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 public final class LifecycleRequestAction implements Action {
     /**

@@ -1,12 +1,12 @@
 package app.repository;
 
-import functions.AdItem;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Bridges an AdItem consumer to LifecycleRequest.handleNext; each item is forwarded as emitted,
  * uncast, together with the host request it was built for.
  */
-public final class NextEventAdapter implements AdItem {
+public final class NextEventAdapter implements Consumer {
 
     public final LifecycleRequest host;
 

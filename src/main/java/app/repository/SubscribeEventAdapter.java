@@ -1,10 +1,10 @@
 package app.repository;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import functions.AdItem;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SubscribeEventAdapter implements AdItem {
+public final class SubscribeEventAdapter implements Consumer {
 
     public final LifecycleRequest host;
 
@@ -14,9 +14,9 @@ public final class SubscribeEventAdapter implements AdItem {
 
     @Override
     public final void accept(Object object) {
-        // The cast to b_2 throws ClassCastException for any other type; a null passes through to
+        // The cast to Disposable throws ClassCastException for any other type; a null passes through to
         // handleSubscribe.
-        LifecycleRequest.handleSubscribe(host, (b_2) object);
+        LifecycleRequest.handleSubscribe(host, (Disposable) object);
     }
 
     public void idleA() {

@@ -1,6 +1,6 @@
 package app.rx;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
@@ -60,9 +60,9 @@ public class RxBus {
      * @return 指定类型的Observable流
      */
     public <T> Flowable<T> toObservable(Class<T> classType) {
-        return processor.C4(classType)
-                .G6(Schedulers.e())
-                .z4(AndroidSchedulers.mainThread());//在main线程中接收
+        return processor.ofType(classType)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());//在main线程中接收
     }
 
     /**
@@ -76,9 +76,9 @@ public class RxBus {
     public <T> Disposable subscribe(Class<T> classType, Consumer<T> onNext) {
         // The singleton bus outlives its subscribers, so callers must dispose the returned
         // Disposable to stop receiving events.
-        return processor.C4(classType)
+        return processor.ofType(classType)
                 .compose(RxHelper.ioMainTransformer())
-                .B6(onNext);
+                .subscribe(onNext);
     }
 
     /**
@@ -95,7 +95,7 @@ public class RxBus {
      * threads.
      */
     public <T> Flowable<T> toFlowable(Class<T> classType) {
-        return processor.C4(classType);
+        return processor.ofType(classType);
     }
 
     /**
@@ -104,7 +104,7 @@ public class RxBus {
     private RxBus() {
         // A PublishProcessor delivers only events posted after a subscriber attaches. Earlier
         // events are not replayed to late subscribers.
-        processor = PublishProcessor.create().i9();
-        processor.E4(Integer.MAX_VALUE);
+        processor = PublishProcessor.create().toSerialized();
+        processor.onBackpressureBuffer(Integer.MAX_VALUE);
     }
 }

@@ -15,9 +15,9 @@ import app.repository.VacationEntity;
 
 import com.calendar.CommData.DateInfo;
 
-import functions.Consumer;
-import functions.Function;
-import functions.Supplier;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
@@ -100,7 +100,7 @@ public class RxHelper {
         return Flowable.create(
                 emitter -> subscribeWithOptional(source, emitter),
                 BackpressureStrategy.BUFFER
-        ).b2(RxHelper::logThrowable);
+        ).doOnError(RxHelper::logThrowable);
     }
 
     /**
@@ -175,8 +175,8 @@ public class RxHelper {
     }
 
     private static Publisher applyMainMain(Flowable upstream) {
-        return upstream.G6(AndroidSchedulers.mainThread())
-                .z4(AndroidSchedulers.mainThread());
+        return upstream.subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static <T> FlowableTransformer<T, T> ioIoTransformer() {
@@ -184,13 +184,13 @@ public class RxHelper {
     }
 
     private static Publisher applyIoIo(Flowable upstream) {
-        return upstream.G6(Schedulers.e())
-                .z4(Schedulers.e());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
     }
 
     private static Publisher applyIoMain(Flowable upstream) {
-        return upstream.G6(Schedulers.e())
-                .z4(AndroidSchedulers.mainThread());
+        return upstream.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -261,8 +261,8 @@ public class RxHelper {
         return Flowable.create(
                 emitter -> subscribeWithResult(source, emitter),
                 BackpressureStrategy.BUFFER
-        ).D1(timeoutSecond, unit)
-                .b2(RxHelper::logError);
+        ).timeout(timeoutSecond, unit)
+                .doOnError(RxHelper::logError);
     }
 
     private static void subscribeWithResult(ResultSource source, FlowableEmitter emitter) throws Throwable {
@@ -301,9 +301,9 @@ public class RxHelper {
             @NonNull
             @Override
             public Publisher<T> apply(@NonNull Flowable<ApiResponse<T>> upstream) {
-                return upstream.t2(result -> mapResult(result))
-                        .G6(Schedulers.e())
-                        .z4(AndroidSchedulers.mainThread());
+                return upstream.flatMap(result -> mapResult(result))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
 
             // This duplicates mapResult in unwrapResultWithResource. Change both together.
@@ -347,9 +347,9 @@ public class RxHelper {
                     @Override
                     public Publisher<? extends T> apply(ResourceLock c) throws Exception {
                         return upstream
-                                .t2(result -> mapResult(result))
-                                .G6(Schedulers.e())
-                                .z4(AndroidSchedulers.mainThread());
+                                .flatMap(result -> mapResult(result))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                     }
 
                     private static Flowable mapResult(ApiResponse result) throws Throwable {

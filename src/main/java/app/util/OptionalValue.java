@@ -1,9 +1,9 @@
 package app.util;
 
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
-import functions.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;

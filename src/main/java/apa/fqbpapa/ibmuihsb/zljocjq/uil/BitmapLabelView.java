@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.TextUtil;
+import android.text.TextUtils;
 
 public class BitmapLabelView extends BaseLabelView {
 
@@ -57,7 +57,7 @@ public class BitmapLabelView extends BaseLabelView {
 	@Override
 	public void setText(CharSequence text, TextView.BufferType type) {
 		super.setText(text, type);
-		if (TextUtil.isEmpty(text)) {
+		if (TextUtils.isEmpty(text)) {
 			setVisibility(View.GONE);
 		} else {
 			setVisibility(View.VISIBLE);

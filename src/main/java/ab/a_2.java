@@ -1,0 +1,5 @@
+package ab;
+
+public interface a_2 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package caltarex;
+
+public interface LoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,7 @@
+package function;
+
+public interface EventConsumer {
+    void accept(Object o);
+
+    EventConsumer andThen(EventConsumer after);
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface SimpleAction {
+    void call();
+}

@@ -1,0 +1,5 @@
+package nc;
+
+public interface AdItem {
+    Object call(Object value);
+}

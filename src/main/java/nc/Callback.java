@@ -1,0 +1,5 @@
+package nc;
+
+public interface Callback {
+    void call();
+}

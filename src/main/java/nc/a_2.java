@@ -1,0 +1,5 @@
+package nc;
+
+public interface a_2 {
+    void call(Object p);
+}

@@ -1,0 +1,5 @@
+package nc;
+
+public interface f_2 {
+    void call();
+}

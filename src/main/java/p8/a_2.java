@@ -1,0 +1,5 @@
+package p8;
+
+public interface a_2 {
+    void call();
+}

@@ -1,0 +1,5 @@
+package refresh;
+
+/** A refresh header (pulled down to refresh) of a RefreshLayout. */
+public interface AdItem {
+}

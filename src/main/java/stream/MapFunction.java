@@ -1,0 +1,5 @@
+package stream;
+
+public interface MapFunction {
+    Object apply(Object input);
+}

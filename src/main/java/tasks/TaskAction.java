@@ -1,0 +1,5 @@
+package tasks;
+
+public interface TaskAction {
+    void call();
+}
