@@ -2,9 +2,9 @@ package app.keyed;
 
 import annotations.Nullable;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 
-public abstract class KeyedObservable<K, T> extends Observable<T> {
+public abstract class KeyedObservable<K, T> extends Flowable<T> {
     public final K key;
 
     public KeyedObservable(@Nullable K key) {

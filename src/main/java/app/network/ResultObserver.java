@@ -12,7 +12,7 @@ import app.util.ToastUtils;
 /**
  * Passes each item to onResult and turns any error into a toast. onComplete does nothing.
  */
-public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.c_2<T> {
+public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.ResourceSubscriber<T> {
     @Override
     public void onNext(T t) {
         onResult(t);
