@@ -25,7 +25,7 @@ import com.hwangjr.rxbus.RxBus;
 
 import annotation.MayBeNull;
 
-import nav.IntentHelper;
+import helper.IntentHelper;
 
 public class AdNavigator {
     public static void postLongEvent(long value) {
