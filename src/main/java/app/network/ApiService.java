@@ -9,7 +9,7 @@ import app.base.PushContentData;
 import app.base.QuestionData;
 import app.paging.PageResult;
 
-import io.reactivex.rxjava3.core.m_2;
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
 
@@ -31,45 +31,45 @@ public interface ApiService {
      * methods give absolute URLs, which Retrofit uses as written, ignoring the base URL.
      */
     @GET("calendar/config")
-    m_2<BaseResponse<String>> getCalendarConfig();
+    Flowable<BaseResponse<String>> getCalendarConfig();
 
     /**
      * Each map entry becomes one query parameter. Retrofit rejects a null key or a null value in a
      * QueryMap.
      */
     @GET("http://calendar-test.example/fortune/incluck")
-    m_2<BaseResponse<FortuneData>> getFortuneIncluck(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<FortuneData>> getFortuneIncluck(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/fortune/push/content")
-    m_2<BaseResponse<PushContentData>> getPushContent(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<PushContentData>> getPushContent(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/fortune/getdaily")
-    m_2<BaseResponse<FortuneData>> getDailyFortune(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<FortuneData>> getDailyFortune(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/assess/xinli/question")
-    m_2<BaseResponse<QuestionData>> getQuestions(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<QuestionData>> getQuestions(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/assess/xinli/preview/list")
-    m_2<BaseResponse<PageResult<AssessListData.ListDTO>>> getPreviewList(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<PageResult<AssessListData.ListDTO>>> getPreviewList(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/assess/xinli/recommend/list")
-    m_2<BaseResponse<PageResult<AssessListData.ListDTO>>> getRecommendList(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<PageResult<AssessListData.ListDTO>>> getRecommendList(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/assess/xinli/result")
-    m_2<BaseResponse<AssessResultData>> getResult(@QueryMap Map<String, Object> paramsMap);
+    Flowable<BaseResponse<AssessResultData>> getResult(@QueryMap Map<String, Object> paramsMap);
 
     @GET("http://calendar-test.example/assess/xinli/category/list")
-    m_2<BaseResponse<CategoryListData>> getCategories();
+    Flowable<BaseResponse<CategoryListData>> getCategories();
 
     /**
      * Shares its path with getPreviewList, but sends a request body and per-call headers instead
      * of query parameters.
      */
     @POST("http://calendar-test.example/assess/xinli/preview/list")
-    m_2<BaseResponse<PageResult<AssessListData.ListDTO>>> postPreviewList(@Body RequestBody requestBody, @HeaderMap Map<String, String> paramsMap);
+    Flowable<BaseResponse<PageResult<AssessListData.ListDTO>>> postPreviewList(@Body RequestBody requestBody, @HeaderMap Map<String, String> paramsMap);
 
     @POST("http://calendar-test.example/assess/xinli/askday/list")
-    m_2<BaseResponse<PageResult<AssessListData.ListDTO>>> postAskDayList(@Body RequestBody requestBody, @HeaderMap Map<String, String> paramsMap);
+    Flowable<BaseResponse<PageResult<AssessListData.ListDTO>>> postAskDayList(@Body RequestBody requestBody, @HeaderMap Map<String, String> paramsMap);
 
 
 }

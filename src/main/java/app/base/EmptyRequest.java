@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Body sent when a request has no payload.
+ */
+public class EmptyRequest {
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Gson bean of the calendar web API.
+ */
+public class PushContentData {
+}
