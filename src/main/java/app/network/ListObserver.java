@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 
 import app.base.ApiException;
-import app.repository.ResourceIds2;
+import app.repository.R;
 import app.core.AppContextHolder;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
@@ -14,19 +14,19 @@ import java.util.List;
 /**
  * List counterpart of ResultObserver. Unlike it, this class shows nothing for an ApiException.
  */
-public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.c_2<List<T>> {
+public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.DisposableSubscriber<List<T>> {
     @Override
     public void onNext(List<T> list) {
         onResult(list);
     }
 
     @Override
-    public void onError(@app.annotation.NonNull Throwable e) {
+    public void onError(@androidx.annotation.NonNull Throwable e) {
         dispose();
         LogUtils.logError("HTTP ERROR", e);
         Context context = AppContextHolder.getContext();
         if (!NetworkUtils.isConnected(context)) {
-            ToastUtils.showMessage(context.getString(ResourceIds2.string.network_no_connection));
+            ToastUtils.showMessage(context.getString(R.string.network_no_connection));
         } else if (!(e instanceof ApiException)) {
             ToastUtils.showMessage(e.getMessage());
         }

@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 
 import app.base.ApiException;
-import app.repository.ResourceIds2;
+import app.repository.R;
 import app.core.AppContextHolder;
 import app.util.LogUtils;
 import app.util.NetworkUtils;
@@ -12,7 +12,7 @@ import app.util.ToastUtils;
 /**
  * Passes each item to onResult and turns any error into a toast. onComplete does nothing.
  */
-public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.c_2<T> {
+public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.DisposableSubscriber<T> {
     @Override
     public void onNext(T t) {
         onResult(t);
@@ -23,7 +23,7 @@ public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers
     }
 
     @Override
-    public void onError(@app.annotation.NonNull Throwable e) {
+    public void onError(@androidx.annotation.NonNull Throwable e) {
         // Disposed first, so no further events reach this observer after a failure.
         dispose();
         LogUtils.logError("HTTP ERROR", e);
@@ -31,7 +31,7 @@ public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers
         // The connectivity check comes first. When offline, the no-connection text is shown
         // whatever the exception type.
         if (!NetworkUtils.isConnected(context)) {
-            ToastUtils.show(context.getString(ResourceIds2.string.network_no_connection));
+            ToastUtils.show(context.getString(R.string.network_no_connection));
         } else if (e instanceof ApiException) {
             ApiException serverException = (ApiException) e;
             ToastUtils.show(serverException.getMessage());

@@ -13,7 +13,7 @@ import app.ui.CalendarView;
 import app.ui.CalendarPageCallback;
 import app.ui.CalendarDay;
 import app.ui.ProtoAdSlots;
-import app.repository.ResourceIds2;
+import app.repository.R;
 import app.ui.HomeView;
 import app.ui.CalendarHomeContract;
 import app.ui.CalendarEvent;
@@ -156,9 +156,9 @@ public class CalendarHomePresenter extends BasePresenter<FragmentActivity, HomeV
             // The title arrow follows dialog visibility: expanded while shown, collapsed once
             // dismissed.
             if (show){
-                titleBarView.setTitleIcon(ResourceIds2.drawable.title_icon_expanded);
+                titleBarView.setTitleIcon(R.drawable.title_icon_expanded);
             }else{
-                titleBarView.setTitleIcon(ResourceIds2.drawable.title_icon_collapsed);
+                titleBarView.setTitleIcon(R.drawable.title_icon_collapsed);
             }
         }).show();
     }
@@ -183,7 +183,7 @@ public class CalendarHomePresenter extends BasePresenter<FragmentActivity, HomeV
     }
 
     private void updateTitleRightText(String dayOfWeek) {
-        titleBarView.getTitleBarRightText().setText(AppContextHolder.getContext().getString(ResourceIds2.string.home_title_bar_title_right_text, selectedDate().year, selectedDate().month, selectedDate().day,dayOfWeek));
+        titleBarView.getTitleBarRightText().setText(AppContextHolder.getContext().getString(R.string.home_title_bar_title_right_text, selectedDate().year, selectedDate().month, selectedDate().day,dayOfWeek));
     }
 
     private void onTitleClick(View v) {
@@ -210,7 +210,7 @@ public class CalendarHomePresenter extends BasePresenter<FragmentActivity, HomeV
     }
 
     public void showPermanentCalendarTitle() {
-        titleBarView.setTitle(context.getResources().getString(ResourceIds2.string.main_tab_permanent_calendar), true);
+        titleBarView.setTitle(context.getResources().getString(R.string.main_tab_permanent_calendar), true);
         // 隐藏标题栏图标
         titleBarView.setTodayIconVisible(false);
     }
@@ -367,7 +367,7 @@ public class CalendarHomePresenter extends BasePresenter<FragmentActivity, HomeV
      */
     public void updateSelectedDate(int year, int month, int day) {
         // 更新头部
-        titleBarView.setTitleBarCalendarTitle(AppContextHolder.getContext().getString(ResourceIds2.string.home_title_bar_title, NumberFormatHelper.format(year), NumberFormatHelper.format(month)));
+        titleBarView.setTitleBarCalendarTitle(AppContextHolder.getContext().getString(R.string.home_title_bar_title, NumberFormatHelper.format(year), NumberFormatHelper.format(month)));
         // The today icon is hidden only when the selection equals the view's current day.
         if (year == calendarView.getCurYear() && month == calendarView.getCurMonth() && day == calendarView.getCurDay()) {
             updateTodayIcon(false);

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * An event shown on a calendar day.
+ */
+public class CalendarEvent {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The calendar tab's host view.
+ */
+public interface HomeView {
+}
