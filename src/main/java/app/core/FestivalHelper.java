@@ -5,7 +5,6 @@ import android.icu.util.ChineseCalendar;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
 
 /**
  * The festivals of a day: [0] the lunar festival, [1] the Gregorian festival, [2] the solar term;
@@ -67,7 +66,8 @@ public class FestivalHelper {
      * Lunar month (1-12), day (1-30) and 1 when the month is a leap month.
      */
     public static int[] lunarDate(int year, int month, int day) {
-        GregorianCalendar g = new GregorianCalendar(TimeZone.getTimeZone("GMT+8"));
+        // noon of the day in the default zone, in which ChineseCalendar reads the date back
+        GregorianCalendar g = new GregorianCalendar();
         g.clear();
         g.set(year, month - 1, day, 12, 0);
         ChineseCalendar c = new ChineseCalendar(g.getTime());
