@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.Switch
 
-class InterceptSwitch : Switch {
+open class InterceptSwitch : Switch {
 	var mCheckedInterceptor: ((InterceptSwitch, Boolean) -> Boolean)? = null
 	
 	constructor(context: Context) : this(context, null)

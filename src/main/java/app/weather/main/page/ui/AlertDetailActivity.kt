@@ -1,6 +1,7 @@
 package app.weather.main.page.ui
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ActionBarView as ActionBarBinding
 import android.os.Bundle
 import android.widget.FrameLayout
 import android.widget.ImageView

@@ -2,7 +2,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import androidx.lifecycle.Observer;
 
-public final  class StateObserver implements Observer {
+public final  class TabStateObserver implements Observer {
     public final TabScreen host;
 
     public void refreshModel() {
@@ -15,7 +15,7 @@ public final  class StateObserver implements Observer {
         idleA();
     }
 
-    public StateObserver(TabScreen host) {
+    public TabStateObserver(TabScreen host) {
         this.host = host;
     }
 

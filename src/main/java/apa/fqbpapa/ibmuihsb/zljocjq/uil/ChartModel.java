@@ -1,0 +1,15 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.app.Dialog;
+
+/**
+ * The dialog that a pair of dialog buttons acts on (the main screen's exit dialog): the button
+ * listeners carry it to their handler, which closes it.
+ */
+public final class ChartModel {
+    public final Dialog dialog;
+
+    public ChartModel(Dialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,40 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.androidweather.projects.allmaster.R;
+
+/**
+ * The notification settings screen: the title bar and the notification switch, kept across
+ * starts of the screen (ToggleScreen); a tap anywhere on the row flips the switch.
+ */
+public class SettingsScreen extends AppCompatActivity {
+
+    NoticeSettingsBinding binding;
+    ToggleScreen toggles;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = NoticeSettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.actionBar.setTitle(getString(R.string.mainscreen_notice_title));
+        toggles = new ToggleScreen(binding.noticeSwitch);
+        binding.getRoot().setOnClickListener(new SettingsClickListener(this));
+    }
+
+    public NoticeSettingsBinding getBinding() {
+        return binding;
+    }
+
+    static void onViewClicked(SettingsScreen screen, View view) {
+        ToggleScreen.onViewTapped(screen.toggles, view);
+    }
+
+    static void onToggleChanged(SettingsScreen screen, Boolean isChecked) {
+        screen.binding.noticeSwitch.setChecked(isChecked);
+    }
+}
