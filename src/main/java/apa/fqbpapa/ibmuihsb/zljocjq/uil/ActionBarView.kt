@@ -7,7 +7,6 @@ import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.androidweather.projects.allmaster.R
@@ -22,7 +21,7 @@ open class ActionBarView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    enum class Style(@ColorRes val background: Int, @ColorRes val text: Int) {
+    enum class Style(val background: Int, val text: Int) {
         DARK(R.color.mainscreen_action_bar_dark, R.color.mainscreen_text_light),
         LIGHT(R.color.mainscreen_action_bar_light, R.color.mainscreen_text_dark)
     }
