@@ -32,14 +32,4 @@ public class ContentLayout extends FrameLayout {
             child.setVisibility(child == page ? VISIBLE : GONE);
         }
     }
-
-    /** The page shown now, or null before the first tab is selected. */
-    public View getShownPage() {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() == VISIBLE) {
-                return getChildAt(i);
-            }
-        }
-        return null;
-    }
 }

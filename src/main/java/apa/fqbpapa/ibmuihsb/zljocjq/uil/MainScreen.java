@@ -36,10 +36,6 @@ public class MainScreen extends AppCompatActivity {
         getLifecycle().addObserver(new MyLifecycleObserver(this));
     }
 
-    public TabScreen getTabScreen() {
-        return tabScreen;
-    }
-
     @Override
     public void onBackPressed() {
         exitControl.show();
@@ -74,10 +70,6 @@ public class MainScreen extends AppCompatActivity {
 
         ExitDialogControl(MainScreen screen) {
             this.screen = screen;
-        }
-
-        public Dialog getDialog() {
-            return dialog;
         }
 
         void show() {

@@ -26,10 +26,6 @@ public class SettingsScreen extends AppCompatActivity {
         binding.getRoot().setOnClickListener(new SettingsClickListener(this));
     }
 
-    public NoticeSettingsBinding getBinding() {
-        return binding;
-    }
-
     static void onViewClicked(SettingsScreen screen, View view) {
         ToggleScreen.onViewTapped(screen.toggles, view);
     }

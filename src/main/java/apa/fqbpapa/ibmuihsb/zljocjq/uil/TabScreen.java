@@ -47,14 +47,6 @@ public final class TabScreen {
         root.post(new PostedRunnable(this));
     }
 
-    public TabBar getTabBar() {
-        return tabBar;
-    }
-
-    public ContentLayout getContent() {
-        return content;
-    }
-
     static void onPosted(TabScreen screen) {
         screen.tabBar.select(screen.tabBar.getTabAt(0));
     }

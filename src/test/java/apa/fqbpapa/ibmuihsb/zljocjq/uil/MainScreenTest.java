@@ -3,6 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,14 +30,26 @@ public class MainScreenTest {
         return Robolectric.buildActivity(MainScreen.class, intent).setup();
     }
 
+    private static View shownPage(MainScreen screen) {
+        ContentLayout content = screen.tabScreen.content;
+        View shown = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i).getVisibility() == View.VISIBLE) {
+                assertNull("two pages shown", shown);
+                shown = content.getChildAt(i);
+            }
+        }
+        return shown;
+    }
+
     private static Object shownItem(MainScreen screen) {
-        return screen.getTabScreen().getContent().getShownPage().getTag();
+        return shownPage(screen).getTag();
     }
 
     @Test
     public void opensWithTheWeatherTabSelected() {
         MainScreen screen = start().get();
-        TabBar.Tab weather = screen.getTabScreen().getTabBar().getSelected();
+        TabBar.Tab weather = screen.tabScreen.tabBar.getSelected();
 
         assertEquals(R.id.view_TabWeather, weather.view.getId());
         assertTrue(screen.findViewById(R.id.view_TabWeather).isSelected());
@@ -46,11 +59,11 @@ public class MainScreenTest {
     @Test
     public void aTabClickShowsItsPageAndSelectsIt() {
         MainScreen screen = start().get();
-        View weatherPage = screen.getTabScreen().getContent().getShownPage();
+        View weatherPage = shownPage(screen);
 
         screen.findViewById(R.id.view_Almanac).performClick();
 
-        TabBar.Tab almanac = screen.getTabScreen().getTabBar().getSelected();
+        TabBar.Tab almanac = screen.tabScreen.tabBar.getSelected();
         assertEquals(R.id.view_Almanac, almanac.view.getId());
         assertTrue(almanac.view.isSelected());
         assertFalse(screen.findViewById(R.id.view_TabWeather).isSelected());
@@ -58,7 +71,7 @@ public class MainScreenTest {
         assertEquals(View.GONE, weatherPage.getVisibility());
 
         screen.findViewById(R.id.view_TabWeather).performClick();
-        assertSame(weatherPage, screen.getTabScreen().getContent().getShownPage());
+        assertSame(weatherPage, shownPage(screen));
     }
 
     @Test
@@ -66,11 +79,11 @@ public class MainScreenTest {
         MainScreen screen = start().get();
 
         screen.findViewById(R.id.view_CleanTabAnimationView).performClick();
-        assertEquals(R.id.view_TabClear, screen.getTabScreen().getTabBar().getSelected().view.getId());
+        assertEquals(R.id.view_TabClear, screen.tabScreen.tabBar.getSelected().view.getId());
 
         View badge = screen.findViewById(R.id.view_Almanac_Hot);
         badge.performClick();
-        assertEquals(R.id.view_Almanac, screen.getTabScreen().getTabBar().getSelected().view.getId());
+        assertEquals(R.id.view_Almanac, screen.tabScreen.tabBar.getSelected().view.getId());
         assertEquals(View.GONE, badge.getVisibility());
     }
 
@@ -100,11 +113,11 @@ public class MainScreenTest {
         MainScreen screen = start().get();
         View badge = screen.findViewById(R.id.view_TouTiao_Hot);
 
-        screen.getTabScreen().count.setValue(3);
+        screen.tabScreen.count.setValue(3);
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("3", ((android.widget.TextView) badge).getText().toString());
 
-        screen.getTabScreen().count.setValue(0);
+        screen.tabScreen.count.setValue(0);
         assertEquals(View.GONE, badge.getVisibility());
     }
 }

@@ -15,7 +15,7 @@ public class SettingsScreenTest {
     @Test
     public void theNotificationToggleSurvivesARestartOfTheScreen() {
         ActivityController<SettingsScreen> first = Robolectric.buildActivity(SettingsScreen.class).setup();
-        SwitchView toggle = first.get().getBinding().noticeSwitch;
+        SwitchView toggle = first.get().binding.noticeSwitch;
         assertTrue(toggle.isChecked());
 
         toggle.performClick();
@@ -23,11 +23,11 @@ public class SettingsScreenTest {
         first.pause().stop().destroy();
 
         SettingsScreen second = Robolectric.buildActivity(SettingsScreen.class).setup().get();
-        assertFalse(second.getBinding().noticeSwitch.isChecked());
+        assertFalse(second.binding.noticeSwitch.isChecked());
 
-        second.getBinding().getRoot().performClick();
-        assertTrue(second.getBinding().noticeSwitch.isChecked());
+        second.binding.getRoot().performClick();
+        assertTrue(second.binding.noticeSwitch.isChecked());
         SettingsScreen third = Robolectric.buildActivity(SettingsScreen.class).setup().get();
-        assertTrue(third.getBinding().noticeSwitch.isChecked());
+        assertTrue(third.binding.noticeSwitch.isChecked());
     }
 }
