@@ -14,7 +14,6 @@ import java.util.List;
 /**
  * List counterpart of ResultObserver. Unlike it, this class shows nothing for an ApiException.
  */
-public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.ResourceSubscriber<List<T>> {
 public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.DisposableSubscriber<List<T>> {
     @Override
     public void onNext(List<T> list) {

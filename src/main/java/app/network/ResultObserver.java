@@ -12,7 +12,6 @@ import app.util.ToastUtils;
 /**
  * Passes each item to onResult and turns any error into a toast. onComplete does nothing.
  */
-public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.ResourceSubscriber<T> {
 public abstract class ResultObserver<T> extends io.reactivex.rxjava3.subscribers.DisposableSubscriber<T> {
     @Override
     public void onNext(T t) {
