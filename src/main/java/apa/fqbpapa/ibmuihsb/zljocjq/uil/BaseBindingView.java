@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import func.Action;
+import functions.SimpleAction;
 
 /**
  * 持有 ViewModel 与数据绑定的抽象视图
@@ -70,7 +70,7 @@ public abstract class BaseBindingView<T extends ViewModel> extends FrameLayout {
      * Only one deferred bind is kept. A later bindWhenReady before markReady replaces the earlier
      * one.
      */
-    private Action pendingCallback;
+    private SimpleAction pendingCallback;
 
     /**
      * 初始化视图引用与 UI 结构

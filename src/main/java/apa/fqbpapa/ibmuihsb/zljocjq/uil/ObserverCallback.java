@@ -1,11 +1,11 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import func.Action;
+import functions.SimpleAction;
 
 /**
  * 转交给 MainScreen.MyLifecycleObserver 处理。
  */
-public final class ObserverCallback implements Action {
+public final class ObserverCallback implements SimpleAction {
 
     /**
      * The callback holds no state, so one shared instance serves every caller; call() reaches the

@@ -1,12 +1,12 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import func.Action;
+import functions.SimpleAction;
 
 /**
  * Action bound to one observer instance given at construction. ObserverCallback, by contrast,
  * calls the static runScheduledTask with no instance.
  */
-public final class ObserverTaskCallback implements Action {
+public final class ObserverTaskCallback implements SimpleAction {
 
     public final MainScreen.MyLifecycleObserver observer;
 

@@ -1,12 +1,12 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import func.Action;
+import functions.SimpleAction;
 
 /**
  * Deferred bind created by BaseBindingView.bindWhenReady. The position is captured at creation, so
  * markReady later binds the position requested then.
  */
-public final class PositionCallback implements Action {
+public final class PositionCallback implements SimpleAction {
 
     public final BaseBindingView owner;
     public final int position;
