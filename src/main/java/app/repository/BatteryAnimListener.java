@@ -31,12 +31,12 @@ class BatteryAnimListener implements Animator.AnimatorListener {
         if (this.owner.getActivity() != null && !this.owner.getActivity().isFinishing() && (this.owner.getActivity() instanceof ResultHostActivity)) {
             Bundle arguments = this.owner.getArguments();
             if (this.owner.isBestState) {
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.label_base_state));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.label_base_state));
             } else {
                 // Only the battery clean time is saved outside the best state.
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveCleanBatteryTime();
                 // mBatteryNum + "" formats the count as text, so 4 becomes "4".
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.result_power_hungry_applications_1, this.owner.mBatteryNum + ""));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.result_power_hungry_applications_1, this.owner.mBatteryNum + ""));
             }
             // A full video ad, when present, is shown with these arguments instead of the result
             // fragment.

@@ -35,11 +35,11 @@ class CpuAnimListener implements Animator.AnimatorListener {
             // Only the CPU clean time is saved outside the best state. No random number is reset
             // here.
             if (this.owner.isBestState) {
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.label_base_state));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.label_base_state));
             } else {
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveCleanCpuTime();
                 // Appending "" turns mCpuCoolNum into text, so 3 becomes "3" in the description.
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.result_fever_problem_1, this.owner.mCpuCoolNum + ""));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.result_fever_problem_1, this.owner.mCpuCoolNum + ""));
             }
             // A full video ad, when present, replaces the direct result fragment and receives the
             // same arguments.

@@ -35,11 +35,11 @@ class RubbishAnimListener implements Animator.AnimatorListener {
             // The stored random number and rubbish clean time are reset only outside the best
             // state.
             if (this.owner.isBestState) {
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.label_base_state));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.label_base_state));
             } else {
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveRubbishRandomNum(0L);
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveCleanRubbishTime();
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.result_rubbish_desc, FileSizeFormatter.formatFileSizeBy1024(this.owner.mAutoCleanSize).toString()));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.result_rubbish_desc, FileSizeFormatter.formatFileSizeBy1024(this.owner.mAutoCleanSize).toString()));
             }
             // The stars were set to loop forever in onAnimationEnd, so they are stopped here
             // before the screen is left.

@@ -34,12 +34,12 @@ class SpeedAnimListener implements Animator.AnimatorListener {
             // The speed random number and memory clean time are written only outside the best
             // state.
             if (this.owner.isBestState) {
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.label_base_state));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.label_base_state));
             } else {
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveSpeedRandomNum(0);
                 CleanDataManager.getInstance(this.owner.getContext()).getCleanTimePreferences().saveCleanMemoryTime();
                 // The percent sign is appended here, so mSpeedNum 35 becomes "35%" in the text.
-                arguments.putString("extra_result_desc", this.owner.getResources().getString(ResourceIds.string.result_desc_memory, this.owner.mSpeedNum + "%"));
+                arguments.putString("extra_result_desc", this.owner.getResources().getString(R.string.result_desc_memory, this.owner.mSpeedNum + "%"));
             }
             // A full video ad, when present, is shown instead of the result fragment, with the
             // same arguments.
