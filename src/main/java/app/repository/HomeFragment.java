@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.core.util.view.ChannelUtils;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ChannelUtils;
 import app.common.core.util.view.ViewClickHelper;
 
 import storage.GarbageStats;
@@ -125,8 +125,8 @@ public class HomeFragment extends BaseFragment {
         int memoryUsage = FeatureManager.getInstance().getSpeedRandomNum();
 
         float garbageSize = GarbageStats.getGarbageSizeGb();
-        boolean rubbishCleaned = AppPreferences.getInstance(getContext()).getCleanTimePreferences().isBestRubbish();
-        boolean memoryCleaned = AppPreferences.getInstance(getContext()).getCleanTimePreferences().isBestMemory();
+        boolean rubbishCleaned = CleanDataManager.getInstance(getContext()).getCleanTimePreferences().isBestRubbish();
+        boolean memoryCleaned = CleanDataManager.getInstance(getContext()).getCleanTimePreferences().isBestMemory();
         // Plain {n} placeholders use locale number formatting, so large values may show grouping
         // separators.
         logging.LogUtils.d(MessageFormat.format("状态刷新:内存占用：{0}% 垃圾大小:{1}GB 已清理:{2},已加速:{3}", memoryUsage, garbageSize, rubbishCleaned, memoryCleaned));
@@ -237,12 +237,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Converts px to dp and truncates toward zero. For example 1080 px at density 3.0 gives 1079.5
-     * / 3 = 359.
+     * Converts px to dp, rounded. For example 1080 px at density 3.0 gives 360.
      */
     private int px2dip(float pxValue) {
         final float scale = getResources().getDisplayMetrics().density;
-        return (int) ((pxValue - 0.5f) / scale);
+        return (int) (pxValue / scale + 0.5f);
     }
 
     /**
