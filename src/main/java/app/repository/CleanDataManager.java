@@ -11,19 +11,15 @@ public final class CleanDataManager {
     /** How long a clean keeps a tool in its best state. */
     public static final long COOL_DOWN_MS = 10 * 60 * 1000L;
 
-    private static CleanDataManager sInstance;
-
     private final CleanTimePreferences mCleanTimePreferences;
 
     private CleanDataManager(Context context) {
         mCleanTimePreferences = new CleanTimePreferences(context.getSharedPreferences("clean_time", Context.MODE_PRIVATE));
     }
 
-    public static synchronized CleanDataManager getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new CleanDataManager(context.getApplicationContext());
-        }
-        return sInstance;
+    /** The preferences behind it are shared: the context keeps one instance of them. */
+    public static CleanDataManager getInstance(Context context) {
+        return new CleanDataManager(context);
     }
 
     public CleanTimePreferences getCleanTimePreferences() {

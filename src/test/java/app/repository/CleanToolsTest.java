@@ -32,11 +32,18 @@ import java.util.Arrays;
 public class CleanToolsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    /** Opens a clean screen as the app does and waits for its result; returns the result text. */
-    private String runTool(String type) throws Exception {
+    private ResultHostActivity open(String type) {
         ResultHostActivity.start(app, type, null, null);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        ResultHostActivity activity = Robolectric.buildActivity(ResultHostActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ResultHostActivity.class, intent).setup().get();
+    }
+
+    /** Opens a clean screen as the app does and waits for its result; returns the result text. */
+    private String runTool(String type) throws Exception {
+        return awaitResult(open(type), type);
+    }
+
+    private String awaitResult(ResultHostActivity activity, String type) throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
@@ -84,6 +91,25 @@ public class CleanToolsTest {
         assertEquals(app.getString(R.string.result_fever_problem_1, "41"), runTool(ResultHostActivity.TYPE_CPU));
         assertTrue(prefs().isBestCpu());
         assertEquals(done, runTool(ResultHostActivity.TYPE_CPU));
+    }
+
+    @Test
+    public void backIsBlockedWhileTheAnimationRunsAndWorksOnTheResult() throws Exception {
+        ResultHostActivity activity = open(ResultHostActivity.TYPE_SPEED);
+        CleanAnimFragment fragment = (CleanAnimFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        for (int i = 0; i < 100 && !fragment.mResultAnimView.isAnimating(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.mResultAnimView.getDrawable().setVisible(true, false);
+            Thread.sleep(10);
+        }
+        assertTrue(fragment.mResultAnimView.isAnimating());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        awaitResult(activity, ResultHostActivity.TYPE_SPEED);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
