@@ -1,6 +1,6 @@
 package adcallback;
 
-import adsupport.AdListeners;
+import log.AdLog;
 
 public class AdLogger {
   public String tag;
@@ -10,7 +10,7 @@ public class AdLogger {
   public AdLogger(String tag, String unitId) {
     this.tag = tag;
     this.unitId = unitId;
-    // Runs before any setLogEnabled call can happen, so this entry always reaches AdListeners.
+    // Runs before any setLogEnabled call can happen, so this entry always reaches AdLog.
     logInfo("loading()");
   }
 
@@ -20,11 +20,11 @@ public class AdLogger {
 
   public void logInfo(String message) {
     if (!logEnabled) return;
-    AdListeners.logInfo(this, tag, unitId, message);
+    AdLog.logObjectInfo(this, tag, unitId, message);
   }
 
   public void logError(String message) {
     if (!logEnabled) return;
-    AdListeners.logError(this, tag, unitId, message);
+    AdLog.logErrorFormat("{0} {1} {2}", tag, unitId, message);
   }
 }

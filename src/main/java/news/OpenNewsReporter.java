@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.applog.AppLog;
 import com.bytedance.sdk.dp.proguard.bp.b0_2;
 import com.bytedance.sdk.dp.proguard.bp.g0_2;
-import com.bytedance.sdk.dp.proguard.session.l_2;
+import com.bytedance.sdk.dp.proguard.session.TokenHelper;
 
 import java.util.Locale;
 
@@ -23,8 +23,8 @@ public final class OpenNewsReporter {
     private JSONObject buildParams(String str, @Nullable JSONObject jSONObject) {
         JSONObject d = jSONObject == null ? b0_2.d() : jSONObject;
         try {
-            String uid = l_2.b().j();
-            int userType = l_2.b().k();
+            String uid = TokenHelper.getInstance().getUid();
+            int userType = TokenHelper.getInstance().getUserType();
             String format = String.format(Locale.getDefault(), "%s_%s", Integer.valueOf(userType), uid);
             b0_2.i(d, "params_for_special", "open_news");
             b0_2.i(d, "traffic_type", "open");

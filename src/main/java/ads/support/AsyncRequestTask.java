@@ -63,7 +63,7 @@ public final class AsyncRequestTask {
      */
     public final void handleResponse(HttpResponse response) {
         NetworkError error = response.error;
-        String errorDescription = error.b;
+        String errorDescription = error.message;
 
         try {
             NetworkMetrics.getInstance().recordRequest(request.describe());
@@ -120,6 +120,8 @@ public final class AsyncRequestTask {
                             task.releaseWaiter();
                         }
                     }
+                } else {
+                    task.releaseWaiter();
                 }
             } catch (Exception exception2) {
                 String str = getQueueTag();

@@ -90,9 +90,9 @@ public class NativeAsset {
     /**
      * Constructor used to initialize with name, settings, and trackers.
      */
-    public NativeAsset(String name, String assetId, String assetType, AssetSettings assetSettings, List<NativeTracker> trackers) {
-        this.assetId = name;
-        this.assetType = assetId;
+    public NativeAsset(String assetId, String name, String assetType, AssetSettings assetSettings, List<NativeTracker> trackers) {
+        this.assetId = assetId;
+        this.assetType = assetType;
         this.containerType = assetType;
         this.assetSettings = assetSettings;
 
@@ -108,7 +108,7 @@ public class NativeAsset {
         this.sequence = 0;
         this.choices = -1;
         this.placeholder = "";
-        this.name = "";
+        this.name = name;
         // Starts as an empty object so readers never see a null extras.
         this.extras = new JSONObject();
         // The given trackers are copied into a new list, so later adds on this asset never change

@@ -21,8 +21,8 @@ public final class NativeCtaAsset extends NativeTypedAsset {
         // The asset type is fixed to "CTA" for every call-to-action asset.
         super(name, label, "CTA", settings, text);
         addAllTrackers(trackers);
+        this.width = maxWidth;
         if(params != null) {
-            this.order = maxWidth;
             this.extras = params;
         }
     }

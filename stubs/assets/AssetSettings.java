@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK internal: the display settings of a native asset.
+package assets;
+
+public class AssetSettings {
+}
