@@ -38,6 +38,8 @@ public class DeviceIdHelper {
     public DeviceIdHelper() {
         // Each construction replaces the shared static store; getInstance constructs only once.
         oaidStore = new OaidStore();
+        oaidResult = new OaidResult();
+        new OaidFetcher(oaidCallback).fetchOaid(ApplicationHolder.getAppContext(), oaidResult);
     }
 
     public static DeviceIdHelper getInstance() {
