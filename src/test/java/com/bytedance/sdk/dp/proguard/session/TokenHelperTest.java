@@ -12,6 +12,7 @@ import com.bytedance.sdk.dp.proguard.init.SdkInitializer;
 import com.bytedance.sdk.dp.proguard.net.RequestManager;
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +36,10 @@ public class TokenHelperTest {
     public void refreshRetriesOnceAndStoresTheTokenTheServerIssued() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppContextProvider.context = context;
+        // A fresh holder for this test's application (the singleton may hold an earlier test's prefs).
+        Field instance = TokenHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         AtomicInteger calls = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/token", exchange -> {
