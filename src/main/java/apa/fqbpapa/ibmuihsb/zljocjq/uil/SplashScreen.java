@@ -1,6 +1,7 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.androidweather.projects.allmaster.R;
@@ -18,7 +19,9 @@ public class SplashScreen extends Activity {
         getWindow().getDecorView().postDelayed(new SplashRunnable(this), SHOW_MILLIS);
     }
 
-    /** Where the splash hands over to the main screen; until the main screen is in the app, the splash stays. */
+    /** Where the splash hands over to the main screen. */
     public static void proceed(SplashScreen screen) {
+        screen.startActivity(new Intent(screen, MainScreen.class));
+        screen.finish();
     }
 }

@@ -76,6 +76,15 @@ public class StartTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    @Test
+    public void launcherGoesOnToTheMainScreen() throws Exception {
+        Activity activity = launch();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(SplashScreen.SHOW_MILLIS));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
     private static void answer(int button) throws Exception {
         launch();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
