@@ -171,16 +171,16 @@ public class AdsManager {
 
         public static boolean checkAndPrompt() {
             if (Privacy.isConsentFlag()) {
-                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
+                logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
                 SdkEvents.getInstance().onConsentPending();
                 return true;
             } else if (!isReady()) {
-                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
+                logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
                 SdkEvents.getInstance().onSdkNotReady(AppHolder.getContext());
                 return true;
             } else {
                 boolean allowed = AdSdk.AdConfig.isOptionTwo(AppHolder.getContext());
-                logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), allowed);
+                logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), allowed);
                 return allowed;
             }
         }
@@ -212,7 +212,7 @@ public class AdsManager {
 
 
         public static void setConsentFlag(boolean flag) {
-            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), flag);
+            logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), flag);
             consentFlag = flag;
         }
 
@@ -236,7 +236,7 @@ public class AdsManager {
         }
 
         public static void flushPending() {
-            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
+            logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""));
             SdkRegistry.getInstance().account().pendingResult().ifPresent(ResultHandler.INSTANCE);
         }
 
@@ -290,7 +290,7 @@ public class AdsManager {
         }
 
         private static void onResult(account.AccountResult result) {
-            logging.Logger2.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), result.getCode());
+            logging.Logger.log(apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher.decryptText(""), result.getCode());
             if (result.getCode() == 0) {
                 SdkEvents.getInstance().onSessionCleared();
                 AccountApi.reset();

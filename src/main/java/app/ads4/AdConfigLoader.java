@@ -51,7 +51,7 @@ public class AdConfigLoader {
             List<AdRateInfo> inmobiRate = config.getInmobiRate();
             if(inmobiRate != null && inmobiRate.size() > 0){
                 for(AdRateInfo item : inmobiRate){
-                    AdSdk.setRate(context, item.getKey(), item.getValue());
+                    AdSdk.setRate(context, item.getAdType(), item.getRate());
                 }
             }
         } catch (Exception e) {
@@ -64,7 +64,7 @@ public class AdConfigLoader {
      * are applied only on success, so a failed request keeps the previous ones.
      */
     public void loadConfigs(final Context context) {
-        AppState.getInstance().getConfigCache().requestLockConfig(context, new ResultCallback<SplashLockConfig>() {
+        AppState.getInstance().getConfigCache().fetchConfig(context, new ResultCallback<SplashLockConfig>() {
             @Override
             public void onCallback(int resultCode, String resultDesc, SplashLockConfig splashLockConfig) {
                 if (resultCode == 0 && splashLockConfig != null) {
@@ -72,7 +72,7 @@ public class AdConfigLoader {
                 }
             }
         });
-        AppState.getInstance().getConfigCache().requestEventReports(context, new ResultCallback<ArrayList<EventReport>>() {
+        AppState.getInstance().getConfigCache().fetchEventsV2(context, new ResultCallback<ArrayList<EventReport>>() {
             @Override
             public void onCallback(int resultCode, String resultDesc, ArrayList<EventReport> eventReports) {
                 AppCache.getInstance(context).globalSettings().setEventReports(eventReports);

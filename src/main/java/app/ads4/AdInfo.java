@@ -1,6 +1,6 @@
 package app.ads4;
 
-import adsdk.base.AdSource;
+import adsdk.core.AdEntry;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -22,9 +22,9 @@ public class AdInfo {
     public int unitId;
 
     @SerializedName("ads")
-    public List<AdSource> ads;
+    public List<AdEntry> ads;
 
-    public List<AdSource> getAds() {
+    public List<AdEntry> getAds() {
         return ads;
     }
 
@@ -32,7 +32,7 @@ public class AdInfo {
         this.unitId = unitId;
     }
 
-    public void setAds(List<AdSource> ads) {
+    public void setAds(List<AdEntry> ads) {
         this.ads = ads;
     }
 

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import adsdk.core.AdElement;
+import apa.sdk.AdElements;
 
 /**
  * Holds one load outcome: an error code and message, or a result. filled is false until set.
@@ -8,7 +8,7 @@ import adsdk.core.AdElement;
 public class AdLoadResult {
     public int errorCode;
     public String errorMessage;
-    public AdElement.Result adResult;
+    public AdElements.AdElement adResult;
     public boolean filled = false;
 
     public void setErrorCode(int errorCode) {
@@ -19,7 +19,7 @@ public class AdLoadResult {
         this.errorMessage = errorMessage;
     }
 
-    public void setAdResult(AdElement.Result adResult) {
+    public void setAdResult(AdElements.AdElement adResult) {
         this.adResult = adResult;
     }
 
@@ -35,7 +35,7 @@ public class AdLoadResult {
         return errorMessage;
     }
 
-    public AdElement.Result getAdResult() {
+    public AdElements.AdElement getAdResult() {
         return adResult;
     }
 

@@ -16,7 +16,7 @@ import app.share.ShareInfo;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class AdLoadSession {
      */
     public void load(Activity activity, String requestKey, int pageNum, float width, float height) {
         this.requestKey = requestKey;
-        Logger2.log("Element-requestConfig-page=" + pageNum);
+        Logger.log("Element-requestConfig-page=" + pageNum);
         // Later pages reuse adConfigs and groupIds from the last config fetch; if none was loaded,
         // requestAds reports "no ad config".
         if (pageNum <= 1) {
@@ -70,7 +70,7 @@ public class AdLoadSession {
     private void requestConfig(Activity activity, String requestKey, float width, float height) {
         // 清空所有列表数据
         clearLists();
-        Logger2.log("Element-requestConfig");
+        Logger.log("Element-requestConfig");
         EventReporter.getInstance().reportTextEventB(activity, requestKey);
         AppState.getInstance().getAdCache().fetchAdInfo(activity, requestKey, new ResultCallback<AdInfo>() {
             @Override
@@ -79,13 +79,13 @@ public class AdLoadSession {
                     if (getLoadListener(AdLoadSession.this) != null)
                         getLoadListener(AdLoadSession.this).onError(Integer.MIN_VALUE, "activity is finish");
                 } else {
-                    Logger2.log("Element-requestConfig:resultCode=" + resultCode + "-desc=" + desc);
+                    Logger.log("Element-requestConfig:resultCode=" + resultCode + "-desc=" + desc);
                     EventReporter.getInstance().reportAdEvent(activity, requestKey, resultCode, desc);
                     if (resultCode == 0 && adInfo != null) {
                         // A good config is stored as JSON under requestKey so a later failed fetch
                         // can fall back to it.
                         String ri = new Gson().toJson(adInfo);
-                        AppCache.getInstance(activity).getStore().putString(requestKey, ri);
+                        AppCache.getInstance(activity).getStore().put(requestKey, ri);
                         handleConfigStatic(AdLoadSession.this, activity, requestKey, adInfo, width, height);
                     } else {
                         // On failure the cached copy is used. If none is usable, readCachedConfig
@@ -108,7 +108,7 @@ public class AdLoadSession {
             EventReporter.getInstance().reportPairStart(activity, requestKey, "ad config params is null");
             return;
         }
-        Logger2.log("Element-switch=" + adInfo.getUnitSwitch());
+        Logger.log("Element-switch=" + adInfo.getUnitSwitch());
         // Only a switch value of exactly 1 enables loading; any other value stops here.
         if (adInfo.getUnitSwitch() != 1) {
             EventReporter.getInstance().reportPairStart(activity, requestKey, "switch is off");
@@ -182,7 +182,7 @@ public class AdLoadSession {
                 element.setPlatform(adCount.getPlatform());
                 element.setBidId(adCount.getBidId());
                 loadedAds.add(element);
-                Logger2.log("Element-request:platform =" + PlatformMapper.toExternalPlatform(adCount.getPlatform()));
+                Logger.log("Element-request:platform =" + PlatformMapper.toExternalPlatform(adCount.getPlatform()));
                 EventReporter.getInstance().reportBoolEvent(activity, 0, adUnitId, PlatformMapper.toExternalPlatform(adCount.getPlatform()), 10, adCount.getBidId(), false);
                 // The key is the position in adCounts; dispatchResults looks up groupIds values
                 // against these keys.
@@ -191,7 +191,7 @@ public class AdLoadSession {
                     @Override
                     public void onLoaded(List<ShareInfo> shareInfoList) {
                         if (element != null && results != null && count != null) {
-                            Logger2.log("Element-onLoaded:platform =" + PlatformMapper.toExternalPlatform(element.getPlatform()));
+                            Logger.log("Element-onLoaded:platform =" + PlatformMapper.toExternalPlatform(element.getPlatform()));
                             EventReporter.getInstance().reportFloatFlagEvent(activity, 0, adUnitId, PlatformMapper.toExternalPlatform(element.getPlatform()), 10, element.getBidId(), element.getPrice(), !element.isBidding());
                             // results are keyed by the request's position in the config list
                             results.put(finalI, shareInfoList);
@@ -205,7 +205,7 @@ public class AdLoadSession {
                     @Override
                     public void onError(int i, String s) {
                         if (element != null && results != null && count != null) {
-                            Logger2.log("Element-onError:platform =" + PlatformMapper.toExternalPlatform(element.getPlatform()) + "-msg=" + s);
+                            Logger.log("Element-onError:platform =" + PlatformMapper.toExternalPlatform(element.getPlatform()) + "-msg=" + s);
                             EventReporter.getInstance().reportRewardEvent(activity, 0, adUnitId, PlatformMapper.toExternalPlatform(element.getPlatform()), 10, element.getBidId(), i, s);
                             recyclePlatform(AdLoadSession.this, activity, element.getPlatform(), element.getBidId());
                             count[0]--;
@@ -255,7 +255,7 @@ public class AdLoadSession {
     }
 
     private void recycleElement(Activity activity, int platform, String requestId) {
-        Logger2.log("Element-recycle:platform =" + PlatformMapper.toExternalPlatform(platform));
+        Logger.log("Element-recycle:platform =" + PlatformMapper.toExternalPlatform(platform));
         ElementLoader.recycle(activity, platform, requestId);
     }
 

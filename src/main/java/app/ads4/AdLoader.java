@@ -1,10 +1,10 @@
 package app.ads4;
 
-import adsdk.core.AdModels;
+import apa.sdk.AdRequests;
 
 /**
- * Adds no members; all behaviour comes from AdRequestState, typed to AdModels.AdItem.
+ * Adds no members; all behaviour comes from AdRequestState, typed to AdRequests.Splash.
  */
-public class AdLoader extends AdRequestState<AdModels.AdItem> {
+public class AdLoader extends AdRequestState<AdRequests.Splash> {
 
 }

@@ -10,7 +10,7 @@ import app.repository.AppCache;
 import app.adcore.ElementListeners;
 import app.adcore.ElementLoader;
 import app.repository.ResultCallback;
-import app.log.Logger2;
+import logging.Logger;
 import app.share.ShareInfo;
 
 import com.google.gson.Gson;
@@ -56,7 +56,7 @@ public class AdLoader2 {
     public void load(Activity activity, String unitId, float interval, float percent) {
         reset();
         if (loading) {
-            Logger2.log("Element-isLoading");
+            Logger.log("Element-isLoading");
             return;
         }
         //先请求云控
@@ -82,7 +82,7 @@ public class AdLoader2 {
         // Every path that ends the load clears loading again. This includes the config error
         // paths, the final group failure and a success.
         loading = true;
-        Logger2.log("Element-requestConfig");
+        Logger.log("Element-requestConfig");
         EventReporter.getInstance().reportConfigRequest(activity, unitId);
         AppState.getInstance().getAdCache().fetchConfig(activity, unitId, new ResultCallback<AdUnitConfig>() {
             @Override
@@ -96,7 +96,7 @@ public class AdLoader2 {
                     }
                     return;
                 }
-                Logger2.log("Element-requestConfig:resultCode=" + resultCode + "-desc=" + message);
+                Logger.log("Element-requestConfig:resultCode=" + resultCode + "-desc=" + message);
                 //request cloud-config-result
                 EventReporter.getInstance().reportConfigResult(activity, unitId, resultCode, message);
                 // A good config is cached as JSON under unitId. Any failure falls back to the last
@@ -104,7 +104,7 @@ public class AdLoader2 {
                 if (resultCode == 0 && adConfig != null) {
                     //缓存上一次云控配置，失败后使用
                     String json = new Gson().toJson(adConfig);
-                    AppCache.getInstance(activity).getConfigStore().saveConfig(unitId, json);
+                    AppCache.getInstance(activity).getConfigStore().put(unitId, json);
                     handleConfig(activity, unitId, adConfig, interval, percent);
                 } else {
                     //使用缓存数据
@@ -120,7 +120,7 @@ public class AdLoader2 {
      * request code and message; on a parse failure it uses Integer.MIN_VALUE.
      */
     private AdUnitConfig parseConfig(Context context, String unitId, int resultCode, String message) {
-        String json = AppCache.getInstance(context).getConfigStore().getConfig(unitId);
+        String json = AppCache.getInstance(context).getConfigStore().getString(unitId);
         if (TextUtils.isEmpty(json)) {
             if (listener != null) {
                 listener.onError(resultCode, message);
@@ -160,7 +160,7 @@ public class AdLoader2 {
             }
         } else {
             //request-switch
-            Logger2.log("Element-switch=" + adConfig.getSwitchState());
+            Logger.log("Element-switch=" + adConfig.getSwitchState());
             // Only a switch state of exactly 1 lets requests go out. Any other value is reported
             // as "switch is off".
             if (adConfig.getSwitchState() == 1) {
@@ -174,7 +174,7 @@ public class AdLoader2 {
                         listener.onError(Integer.MIN_VALUE, "ad config group is empty");
                     }
                 } else {
-                    Logger2.log("Element-groupSize=" + adGroups.size());
+                    Logger.log("Element-groupSize=" + adGroups.size());
                     //request preload
                     EventReporter.getInstance().reportPreload(activity, unitId);
                     groupPosition = 1;
@@ -231,7 +231,7 @@ public class AdLoader2 {
                 }
             }
         };
-        Logger2.log("Element-requestAd");
+        Logger.log("Element-requestAd");
         List<AdSourceInfo> adSources = tempAdGroup.getAdSources();
         if (adSources != null && !adSources.isEmpty()) {
             int size = adSources.size();
@@ -268,7 +268,7 @@ public class AdLoader2 {
                 // Maps back to the external code for events, e.g. source 13 becomes internal 2 and
                 // then 13 again.
                 int platform = PlatformMapper.toExternalPlatform(adInfo.getPlatform());
-                Logger2.log("Element-request:platform =" + bidding.getPlatform());
+                Logger.log("Element-request:platform =" + bidding.getPlatform());
                 EventReporter.getInstance().reportAdRequest(activity, groupPosition, unitId, bidding.getPlatform(), 10, bidding.getBidId(), !isShowDialog);
                 ElementLoader.load(activity, adInfo, new ElementListeners.LoadListener() {
                     @Override
@@ -286,7 +286,7 @@ public class AdLoader2 {
                             }
                             return;
                         }
-                        Logger2.log("Element-onLoaded:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()));
+                        Logger.log("Element-onLoaded:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()));
                         EventReporter.getInstance().reportAdLoaded(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), adInfo.getPrice(), !adInfo.isShowDialog());
                         numArr[0] = numArr[0] - 1;
                         // Only the first source to load wins. Later successes are recycled at
@@ -310,7 +310,7 @@ public class AdLoader2 {
                         if (adInfo == null){
                             return;
                         }
-                        Logger2.log("Element-onError:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()) + "-msg=" + desc);
+                        Logger.log("Element-onError:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()) + "-msg=" + desc);
                         EventReporter.getInstance().reportAdLoadFailed(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), resultCode, desc);
                         // Failed sources are recycled at once.
                         recycleElement(activity, adInfo.getPlatform(), adInfo.getAdId());
@@ -332,7 +332,7 @@ public class AdLoader2 {
     }
 
     private void recycleElement(Activity activity, int platform, String uuid) {
-        Logger2.log("Element-recycle:platform =" + PlatformMapper.toExternalPlatform(platform));
+        Logger.log("Element-recycle:platform =" + PlatformMapper.toExternalPlatform(platform));
         ElementLoader.recycle(activity, platform, uuid);
     }
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class AdRequestClient extends BaseHttpClient {
 
     public String getBaseUrl(Context context) {
-        return AppCache.getInstance(context).getHostConfig().getBaseUrl();
+        return AppCache.getInstance(context).getHostConfig().getConnectionUrl();
     }
 
     public String getBackupHost() {
@@ -75,7 +75,7 @@ public class AdRequestClient extends BaseHttpClient {
      * 保存广告配置信息到本地
      */
     public void saveAdGroup(Context context, String unitId, String value) {
-        AppCache.getInstance(context).getConfigStore().putString(unitId, value);
+        AppCache.getInstance(context).getConfigStore().put(unitId, value);
     }
 
     /** 请求广告配置信息 */

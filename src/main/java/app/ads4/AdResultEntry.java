@@ -1,9 +1,9 @@
 package app.ads4;
 
-import apa.sdk.AdRequests;
+import apa.adsdk.AdModels;
 
 /**
  * Request state specialised to the standard ad request type.
  */
-public class AdResultEntry extends AdRequestState<AdRequests.Standard> {
+public class AdResultEntry extends AdRequestState<AdModels.AdElement> {
 }

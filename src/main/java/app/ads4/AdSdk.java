@@ -88,7 +88,7 @@ public class AdSdk {
             AdManager.getInstance().preloadAdConfig(context, unitId);
         }
 
-        public static void loadInterstitial(Activity activity, String unitId, AdCallbacks.InterstitialListener listener) {
+        public static void loadInterstitial(Activity activity, String unitId, AdCallbacks.RewardListener listener) {
             AdManager.getInstance().loadInterstitial(activity, unitId, listener);
         }
 
@@ -164,11 +164,11 @@ public class AdSdk {
      */
     public static class DrawAds {
         public static void loadDraw(Activity activity, String unitId, int num, int width, int height,
-                                    AdCallbacks.DrawListener listener) {
+                                    AdCallbacks.NativeListener listener) {
             AdManager.getInstance().loadDraw(activity, unitId, num, width, height, listener);
         }
 
-        public static void loadDrawAuto(Activity activity, String unitId, int num, AdCallbacks.DrawListener listener) {
+        public static void loadDrawAuto(Activity activity, String unitId, int num, AdCallbacks.NativeListener listener) {
             // Uses the activity's full screen size and converts both sides with px2dp before
             // calling loadDraw, so loadDraw never receives the raw screen values.
             int width = ViewSizeUtils.getScreenWidth(activity);
@@ -213,7 +213,7 @@ public class AdSdk {
          * Native sizes are floats like FeedAds, unlike the int sizes of DrawAds.
          */
         public static void loadNative(Activity activity, String unitId, float width, float height,
-                                      AdCallbacks.NativeListener listener) {
+                                      AdCallbacks.SplashListener listener) {
             AdManager.getInstance().loadNative(activity, unitId, width, height, listener);
         }
 
@@ -229,7 +229,7 @@ public class AdSdk {
     public static class RewardVideoAds {
 
         public static void loadRewardVideo(Activity activity, String unitId, int orientation,
-                                           String tag, AdCallbacks.RewardVideoListener listener) {
+                                           String tag, AdCallbacks.InterstitialListener listener) {
             AdManager.getInstance().loadRewardVideo(activity, unitId, orientation, tag, listener);
         }
 
@@ -264,7 +264,7 @@ public class AdSdk {
         }
 
         public static void loadSplash(Activity activity, String unitId, ViewGroup viewGroup,
-                                      AdCallbacks.SplashListener listener) {
+                                      AdCallbacks.CountdownListener listener) {
             AdManager.getInstance().loadSplash(activity, unitId, viewGroup, listener);
         }
 
@@ -278,7 +278,7 @@ public class AdSdk {
 
         public static void loadDoubleSplash(Activity activity, String unitId,
                                             ViewGroup topContainer, ViewGroup bottomContainer,
-                                            AdCallbacks.DoubleSplashListener listener) {
+                                            AdCallbacks.DrawListener listener) {
             AdManager.getInstance().loadDoubleSplash(activity, unitId, topContainer, bottomContainer, listener);
         }
 

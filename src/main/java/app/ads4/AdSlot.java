@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.view.View;
 
-import adsdk.core.AdModels;
+import adsdk.core.AdInfoHolder;
 
 /**
  * Plain holder for one ad slot; fields are public, so callers may bypass the setters.
@@ -13,7 +13,7 @@ public class AdSlot {
     public String key;
     public int position;
     public View view;
-    public AdModels.AdData adInfo;
+    public AdInfoHolder.AdInfo adInfo;
     /**
      * Starts false; only setLoaded or a direct field write changes it.
      */
@@ -48,11 +48,11 @@ public class AdSlot {
         this.position = position;
     }
 
-    public void setAdInfo(AdModels.AdData adInfo) {
+    public void setAdInfo(AdInfoHolder.AdInfo adInfo) {
         this.adInfo = adInfo;
     }
 
-    public AdModels.AdData getAdInfo() {
+    public AdInfoHolder.AdInfo getAdInfo() {
         return adInfo;
     }
 

@@ -13,7 +13,7 @@ import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class BannerAdLoader extends BaseAdLoader {
     private void dispatchResults(Activity activity, AdCallbacks.BannerListener callback) {
         // Picks the first loaded slot in entry order and hands its view to the callback. An error
         // goes out only at the last index.
-        Logger2.log("%s-callback:%s", getPlatformName(), slots.toString());
+        Logger.log(String.format("%s-callback:%s", getPlatformName(), slots.toString()));
 
         // slots.clear() below ends the loop, so the size is read on every pass
         for (int i = 0; i < slots.size(); i++) {
@@ -139,7 +139,7 @@ public class BannerAdLoader extends BaseAdLoader {
             // Converts the bid data to AdSizeParams by a JSON round-trip. A failure is reported
             // and the entry skipped.
             try {
-                json = new Gson().toJson(entry.getBidData());
+                json = new Gson().toJson(entry.getParams());
                 options = new Gson().fromJson(json, AdSizeParams.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -153,8 +153,8 @@ public class BannerAdLoader extends BaseAdLoader {
             ad.setPrice(options.getPrice());
             ad.setPlatform(PlatformMapper.toInternalPlatform(options.getPlatform()));
             ad.setAdId(options.getBidId());
-            ad.setWidth(params.getWidth());
-            ad.setHeight(params.getHeight());
+            ad.setWidth(params.getRatio());
+            ad.setHeight(params.getScale());
             ad.setPriority(params.getPriority());
             boolean fpsEnabled = params.isEnabled();
             ad.setEnabled(fpsEnabled);
@@ -325,14 +325,14 @@ public class BannerAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        AppCache cache = AppCache.get(context);
-        return cache.getStore().getConfig(unitId);
+        AppCache cache = AppCache.getInstance(context);
+        return cache.getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache cache = AppCache.get(activity);
-        cache.getStore().putConfig(unitId, config);
+        AppCache cache = AppCache.getInstance(activity);
+        cache.getStore().put(unitId, config);
     }
 
     /**
@@ -346,7 +346,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastRequestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {
                 // Past the deadline, each unreported index gets a placeholder with
@@ -361,7 +361,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
             dispatchResults(activity, listener);
         } else if (slots.keyAt(0) == 0) {
-            Logger2.log("%s-callback:normal", getPlatformName());
+            Logger.log("%s-callback:normal", getPlatformName());
             dispatchResults(activity, listener);
         }
     }
@@ -376,7 +376,7 @@ public class BannerAdLoader extends BaseAdLoader {
         
         AdGroupConfig currentGroup = adGroups.get(0);
 
-        Logger2.log("Banner-requestAd");
+        Logger.log("Banner-requestAd");
         requestAds(activity, currentGroup, config, createCallback(activity, config));
     }
 

@@ -14,7 +14,7 @@ import app.repository.ResultCallback;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public abstract class BaseAdLoader {
     private void requestConfig(Activity activity, EnableFlag params) {
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         AppState.getInstance().getAdCache()
-                .fetchConfig(activity, unitId, new ResultCallback<AdConfig>() {
+                .fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
                     @Override
                     public void onCallback(int resultCode, String desc, AdConfig config) {
                         // The callback may arrive after the activity has finished. In that case
@@ -76,7 +76,7 @@ public abstract class BaseAdLoader {
                             return;
                         }
 
-                        Logger2.log(getPlatformName() + "-requestConfig:resultCode=" + resultCode + "-desc=" + desc);
+                        Logger.log(getPlatformName() + "-requestConfig:resultCode=" + resultCode + "-desc=" + desc);
                         EventReporter.getInstance()
                                 .reportAdEvent(activity, unitId, resultCode, desc);
                         reportConfigRequest(activity, unitId);
@@ -116,7 +116,7 @@ public abstract class BaseAdLoader {
         if (!TextUtils.isEmpty(json)) {
             try {
                 defaultConfig = new Gson().fromJson(json, AdConfig.class);
-                Logger2.log(getPlatformName() + "-loadCacheConfig: " + json);
+                Logger.log(getPlatformName() + "-loadCacheConfig: " + json);
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
@@ -185,7 +185,7 @@ public abstract class BaseAdLoader {
             return;
         }
 
-        Logger2.log(getPlatformName() + "-switch=" + data.getUnitSwitch());
+        Logger.log(getPlatformName() + "-switch=" + data.getUnitSwitch());
 
         if (data.getUnitSwitch() != 1) {
             isRequesting = false;
@@ -198,7 +198,7 @@ public abstract class BaseAdLoader {
         // Appends to adGroups; load clears it first through resetState.
         adGroups.addAll(data.getGroup());
 
-        Logger2.log(getPlatformName() + "-groupSize=" + adGroups.size());
+        Logger.log(getPlatformName() + "-groupSize=" + adGroups.size());
 
         if (adGroups.isEmpty()) {
             isRequesting = false;
@@ -259,7 +259,7 @@ public abstract class BaseAdLoader {
     public abstract String getPlatformName();
 
     public void logEvent(String eventName, int platform, String adId, String msg) {
-        Logger2.log(getPlatformName() + "-" + eventName +
+        Logger.log(getPlatformName() + "-" + eventName +
                 ":platform=" + platform + "-adId=" + adId + "-" + msg);
     }
 
@@ -304,7 +304,7 @@ public abstract class BaseAdLoader {
 
         try {
             adConfig = new Gson().fromJson(json, AdConfig.class);
-            Logger2.log(getPlatformName() + "-loadCacheConfig: " + json);
+            Logger.log(getPlatformName() + "-loadCacheConfig: " + json);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
@@ -312,7 +312,7 @@ public abstract class BaseAdLoader {
         if (adConfig != null){
             EventReporter.getInstance().reportClickEvent(activity, unitId);
             handleConfig(activity, adConfig, params);
-            AppState.getInstance().getAdCache().onConfigLoaded(activity, unitId);
+            AppState.getInstance().getAdCache().preloadAdGroup(activity, unitId);
         } else {
             requestConfig(activity, params);
         }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class ConfigRequest extends BaseRequest {
     /**获取HostUrl*/
     public String getBaseUrl(Context context) {
-        return AppCache.getInstance(context).getServerStore().getHostUrl();
+        return AppCache.getInstance(context).getServerStore().getConnectionUrl();
     }
 
     /**

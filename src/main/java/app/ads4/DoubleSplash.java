@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import app.repository.AppCache;
 import app.repository.ResultCallback;
-import app.ads4.AdParams;
-import adsdk.core.AdListeners;
-import adsdk.core.AdSdk;
+import apa.sdk.AdRequests;
+import apa.sdk.AdListeners;
+import apa.sdk.AdSdk;
 import adsdk.core.AdEntry;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public class DoubleSplash extends BaseAdLoader {
 	public int shownCount;
 	public ViewGroup firstContainer;
 	public ViewGroup secondContainer;
-	public AdParams.AdItem firstParams;
-	public AdParams.AdItem secondParams;
+	public AdRequests.Splash firstParams;
+	public AdRequests.Splash secondParams;
 	public long startTime = 0;
 	/**
 	 * Load results keyed by the ad's index in the current group. Cleared on each requestAd and
@@ -80,19 +80,19 @@ public class DoubleSplash extends BaseAdLoader {
 		// Returns false without asking AdSdk while the slot has no assigned ad.
 		if (type == 1) {
 			if (firstParams == null) {
-				Logger2.log(getPlatformName() + "-isShownError : firstSplashParams is null");
+				Logger.log(getPlatformName() + "-isShownError : firstSplashParams is null");
 				return false;
 			}
 			boolean isShown = AdSdk.isSplashShown(activity, firstParams);
-			Logger2.log(getPlatformName() + "-isFirstShown =" + isShown);
+			Logger.log(getPlatformName() + "-isFirstShown =" + isShown);
 			return isShown;
 		} else if (type == 2) {
 			if (secondParams == null) {
-				Logger2.log(getPlatformName() + "-isShownError : secondSplashParams is null");
+				Logger.log(getPlatformName() + "-isShownError : secondSplashParams is null");
 				return false;
 			}
 			boolean isShown = AdSdk.isSplashShown(activity, secondParams);
-			Logger2.log(getPlatformName() + "-isSecondShown =" + isShown);
+			Logger.log(getPlatformName() + "-isSecondShown =" + isShown);
 			return isShown;
 		}
 		return false;
@@ -106,23 +106,23 @@ public class DoubleSplash extends BaseAdLoader {
 		if (activity == null) {
 			return;
 		}
-		Logger2.log("DoubleSplash-requestConfigOnly");
+		Logger.log("DoubleSplash-requestConfigOnly");
 		EventReporter.getInstance().reportTextEventB(activity, unitId);
 		recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
-		AdCache adCache = AppState.getInstance().getAdCache();
-		adCache.fetchConfig(activity, unitId, new ResultCallback<AdConfig>() {
+		AdRequestClient adCache = AppState.getInstance().getAdCache();
+		adCache.fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
 			@Override
 			public void onCallback(int resultCode, String resultDesc, AdConfig cacheInfo) {
 				EventReporter.getInstance().reportAdEvent(activity, unitId,
 						resultCode, resultDesc);
-				Logger2.log("DoubleSplash-requestConfigOnly:resultCode=" + resultCode + "-desc=" + resultDesc);
+				Logger.log("DoubleSplash-requestConfigOnly:resultCode=" + resultCode + "-desc=" + resultDesc);
 				reportConfigRequest(activity, unitId);
 				// A failed fetch or null config leaves the stored config unchanged.
 				if (resultCode != 0 || cacheInfo == null) {
 					return;
 				}
 				String config = new Gson().toJson(cacheInfo);
-				AppCache.getInstance(activity).getStore().saveConfig(unitId, config);
+				AppCache.getInstance(activity).getStore().put(unitId, config);
 			}
 		});
 	}
@@ -135,7 +135,7 @@ public class DoubleSplash extends BaseAdLoader {
 		// Stays true until onVideoReplay, onUnmute, onShake, a final onError or a config failure
 		// clears it.
 		isRequesting = true;
-		String config = AppCache.getInstance(activity).getStore().loadConfig(unitId);
+		String config = AppCache.getInstance(activity).getStore().getString(unitId);
 		// With no stored config, the network fetch must finish before loading. Otherwise loading
 		// starts at once from the stored copy and the store is refreshed in the background, so a
 		// changed config applies only on the next call.
@@ -143,7 +143,7 @@ public class DoubleSplash extends BaseAdLoader {
 			requestConfig3(activity, req);
 			return;
 		}
-		Logger2.log(getPlatformName() + "-loadCacheConfig: " + config);
+		Logger.log(getPlatformName() + "-loadCacheConfig: " + config);
 		AdConfig configs = new Gson().fromJson(config, AdConfig.class);
 		// The background refresh callback captures the application context, not the activity.
 		Context app = activity.getApplicationContext();
@@ -152,11 +152,11 @@ public class DoubleSplash extends BaseAdLoader {
 	}
 
 	private void requestConfig3(final Activity activity, final EnableFlag req) {
-		Logger2.log("DoubleSplash-requestConfig");
+		Logger.log("DoubleSplash-requestConfig");
 		EventReporter.getInstance().reportTextEventB(activity, unitId);
 		recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
-		AdCache adCache = AppState.getInstance().getAdCache();
-		adCache.fetchConfig(activity, unitId, new ResultCallback<AdConfig>() {
+		AdRequestClient adCache = AppState.getInstance().getAdCache();
+		adCache.fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
 			@Override
 			public void onCallback(int resultCode, String resultDesc, AdConfig cacheInfo) {
 				// If the activity is gone, nothing is loaded and the error goes to getCallback()
@@ -170,11 +170,11 @@ public class DoubleSplash extends BaseAdLoader {
 				}
 				EventReporter.getInstance().reportAdEvent(activity, unitId,
 						resultCode, resultDesc);
-				Logger2.log("DoubleSplash-requestConfig:resultCode=" + resultCode + "-desc=" + resultDesc);
+				Logger.log("DoubleSplash-requestConfig:resultCode=" + resultCode + "-desc=" + resultDesc);
 				reportConfigRequest(activity, unitId);
 				if (resultCode == 0 && cacheInfo != null) {
 					String config = new Gson().toJson(cacheInfo);
-					AppCache.getInstance(activity).getStore().saveConfig(unitId, config);
+					AppCache.getInstance(activity).getStore().put(unitId, config);
 					handleConfig(activity, cacheInfo, req);
 				} else {
 					// On fetch failure, falls back to loadCachedConfig. If that also yields
@@ -182,7 +182,7 @@ public class DoubleSplash extends BaseAdLoader {
 					AdConfig c = loadCachedConfig(activity, resultCode, resultDesc);
 					if (c != null) {
 						String config = new Gson().toJson(c);
-						AppCache.getInstance(activity).getStore().saveConfig(unitId, config);
+						AppCache.getInstance(activity).getStore().put(unitId, config);
 						handleConfig(activity, c, req);
 					} else {
 						isRequesting = false;
@@ -203,13 +203,19 @@ public class DoubleSplash extends BaseAdLoader {
 		isTimedOut = false;
 		results.clear();
 		AdGroupConfig group = adGroups.get(0);
-		Logger2.log("DoubleSplash-requestAd");
+		Logger.log("DoubleSplash-requestAd");
 		loadAds(activity, group, flag, createCallback(activity, flag));
 	}
 
 	private void loadAds(Activity activity, AdGroupConfig group, EnableFlag flag, final AdCallbacks.DrawListener drawListener) {
 		// flag must be a DoubleSplashState; toViewParams returns null for anything else.
 		DoubleSplashState state = toViewParams(flag);
+		if (state == null) {
+			if (drawListener != null) {
+				drawListener.onError(Integer.MIN_VALUE, "DoubleSplashParams is invalid");
+			}
+			return;
+		}
 		firstContainer = state.getTopContainer();
 		secondContainer = state.getBottomContainer();
 		List<AdEntry> ads = group.getAds();
@@ -246,19 +252,19 @@ public class DoubleSplash extends BaseAdLoader {
 			if (item == null) {
 				continue;
 			}
-			item.setSource(ad.getSource());
-			AdParams.AdItem adItem = AdParams.AdItem.create();
-			adItem.setCodeId(item.getCodeId());
+			item.setPlatform(ad.getPlatform());
+			AdRequests.Splash adItem = AdRequests.Splash.create();
+			adItem.setSlotId(item.getCodeId());
 			adItem.setPlatform(PlatformMapper.toInternalPlatform(item.getPlatform()));
 			adItem.setTimeout(item.getTimeout());
 			boolean enable = state.isEnabled();
-			adItem.setEnabled(enable);
-			adItem.setId(item.getId());
-			logEvent("request", item.getPlatform(), item.getId(), "");
-			EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, item.getPlatform(), 5, item.getId(), !enable);
+			adItem.setEnableSkip(enable);
+			adItem.setAdId(item.getAdId());
+			logEvent("request", item.getPlatform(), item.getAdId(), "");
+			EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, item.getPlatform(), 5, item.getAdId(), !enable);
 			AdLoader result = new AdLoader();
 			result.setAdData(adItem);
-			recordTime("REQUEST", item.getPlatform(), adItem.getId(), System.currentTimeMillis());
+			recordTime("REQUEST", item.getPlatform(), adItem.getAdId(), System.currentTimeMillis());
 			// Index i keys the result by config order. Dispatch walks in this order, so earlier
 			// entries take the first slot.
 			AdSdk.loadSplash(activity, adItem, createLoadListener(activity, i, result, drawListener));
@@ -269,15 +275,15 @@ public class DoubleSplash extends BaseAdLoader {
 	 * Results are recorded only while fewer than two slots are filled and the group has not timed
 	 * out. Late loads are recycled instead.
 	 */
-	private AdListeners.SplashListener createLoadListener(final Activity activity, final int index, final AdLoader result, final AdCallbacks.DrawListener listener) {
-		final AdParams.AdItem item = result.getAdData();
+	private AdListeners.Splash createLoadListener(final Activity activity, final int index, final AdLoader result, final AdCallbacks.DrawListener listener) {
+		final AdRequests.Splash item = result.getAdData();
 		final int platform = PlatformMapper.toExternalPlatform(item.getPlatform());
-		return new AdListeners.SplashListener() {
+		return new AdListeners.Splash() {
 			@Override
 			public void onError(int errorCode, String msg) {
-				logEvent("onError", platform, item.getId(), "msg=" + msg);
-				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getId(), errorCode, msg);
-				reportRequest(activity, platform, item.getId());
+				logEvent("onError", platform, item.getAdId(), "msg=" + msg);
+				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), errorCode, msg);
+				reportRequest(activity, platform, item.getAdId());
 				if (shownCount < 2 && !isTimedOut) {
 					result.setLoaded(false);
 					result.setResultCode(errorCode);
@@ -288,91 +294,91 @@ public class DoubleSplash extends BaseAdLoader {
 			}
 
 			@Override
-			public void onSplashAdLoad(int resultCode, Object obj) {
+			public void onAdLoaded(int resultCode, Object obj) {
 				// A load arriving after the activity is gone is dropped and not recorded.
 				if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
 					return;
 				}
-				logEvent("onSplashAdLoad", platform, item.getId(), "");
-				EventReporter.getInstance().reportFloatFlagEvent(activity, groupIndex, unitId, platform, 5, item.getId(), item.getTag(), !item.isEnabled());
-				reportFill(activity, platform, item.getId(), item.getTag());
-				reportReady(activity, platform, item.getId());
+				logEvent("onSplashAdLoad", platform, item.getAdId(), "");
+				EventReporter.getInstance().reportFloatFlagEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), item.getExtraInfo(), !item.isEnableSkip());
+				reportFill(activity, platform, item.getAdId(), item.getExtraInfo());
+				reportReady(activity, platform, item.getAdId());
 				if (shownCount < 2 && !isTimedOut) {
 					result.setLoaded(true);
-					result.getAdData().setAdObject(obj);
+					result.getAdData().setLoadedAd(obj);
 					results.append(index, result);
 					checkResults(activity, listener);
 				} else {
-					recycleAd(activity, platform, item.getId(), "has load");
+					recycleAd(activity, platform, item.getAdId(), "has load");
 				}
 			}
 
 			@Override
 			public void onAdClicked() {
-				logEvent("onAdClicked", platform, item.getId(), "");
-				EventReporter.getInstance().reportFloatEvent(activity, groupIndex, unitId, platform, 5, item.getId(), item.getTag());
+				logEvent("onAdClicked", platform, item.getAdId(), "");
+				EventReporter.getInstance().reportFloatEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), item.getExtraInfo());
 				if (listener == null) {
 					return;
 				}
 				// Routed by slot: a click on the first-slot ad calls onDismissed, a click on the
 				// second calls onExpand. The caller must decode with the same mapping.
-				if (firstParams != null && firstParams.getId().equals(item.getId())) {
+				if (firstParams != null && firstParams.getAdId().equals(item.getAdId())) {
 					listener.onDismissed();
-				} else if (secondParams != null && secondParams.getId().equals(item.getId())) {
+				} else if (secondParams != null && secondParams.getAdId().equals(item.getAdId())) {
 					listener.onExpand();
 				}
 			}
 
 			@Override
 			public void onAdShow() {
-				logEvent("onAdShow", platform, item.getId(), "");
-				EventReporter.getInstance().reportFloatFlagEvent2(activity, groupIndex, unitId, platform, 5, item.getId(), item.getTag(), !item.isEnabled());
-				reportShow(activity, platform, item.getId(), item.getTag());
+				logEvent("onAdShow", platform, item.getAdId(), "");
+				EventReporter.getInstance().reportFloatFlagEvent2(activity, groupIndex, unitId, platform, 5, item.getAdId(), item.getExtraInfo(), !item.isEnableSkip());
+				reportShow(activity, platform, item.getAdId(), item.getExtraInfo());
 				if (listener == null) {
 					return;
 				}
 				// Show on the first slot calls onVideoResume; show on the second calls onVideoEnd.
-				if (firstParams != null && firstParams.getId().equals(item.getId())) {
+				if (firstParams != null && firstParams.getAdId().equals(item.getAdId())) {
 					listener.onVideoResume();
-				} else if (secondParams != null && secondParams.getId().equals(item.getId())) {
+				} else if (secondParams != null && secondParams.getAdId().equals(item.getAdId())) {
 					listener.onVideoEnd();
 				}
 			}
 
 			@Override
 			public void onAdSkip() {
-				logEvent("onAdSkip", platform, item.getId(), "");
+				logEvent("onAdSkip", platform, item.getAdId(), "");
 				if (listener == null) {
 					return;
 				}
 				// Skip on the first slot calls onCollapse; skip on the second calls onProgress.
-				if (firstParams != null && firstParams.getId().equals(item.getId())) {
+				if (firstParams != null && firstParams.getAdId().equals(item.getAdId())) {
 					listener.onCollapse();
-				} else if (secondParams != null && secondParams.getId().equals(item.getId())) {
+				} else if (secondParams != null && secondParams.getAdId().equals(item.getAdId())) {
 					listener.onProgress();
 				}
 			}
 
 			@Override
 			public void onAdTimeOver() {
-				logEvent("onAdTimeOver", platform, item.getId(), "");
+				logEvent("onAdTimeOver", platform, item.getAdId(), "");
 				if (listener == null) {
 					return;
 				}
 				// Time over on the first slot calls onVideoStart; on the second it calls
 				// onVideoPause.
-				if (firstParams != null && firstParams.getId().equals(item.getId())) {
+				if (firstParams != null && firstParams.getAdId().equals(item.getAdId())) {
 					listener.onVideoStart();
-				} else if (secondParams != null && secondParams.getId().equals(item.getId())) {
+				} else if (secondParams != null && secondParams.getAdId().equals(item.getAdId())) {
 					listener.onVideoPause();
 				}
 			}
 
 			@Override
 			public void onTimeout() {
-				logEvent("onTimeout", platform, item.getId(), "");
-				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getId(), Integer.MIN_VALUE, "TIME_OUT");
-				reportRequest(activity, platform, item.getId());
+				logEvent("onTimeout", platform, item.getAdId(), "");
+				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), Integer.MIN_VALUE, "TIME_OUT");
+				reportRequest(activity, platform, item.getAdId());
 				if (shownCount < 2 && !isTimedOut) {
 					result.setLoaded(false);
 					result.setResultCode(Integer.MIN_VALUE);
@@ -392,12 +398,12 @@ public class DoubleSplash extends BaseAdLoader {
 		// Past the deadline, missing indexes get timeout failures so dispatch sees a result for
 		// each.
 		if (System.currentTimeMillis() - startTime > timeout) {
-			Logger2.log(getPlatformName() + "-callback:timeout");
+			Logger.log(getPlatformName() + "-callback:timeout");
 			// 超时后为尚未回调的位置补上失败结果
 			for (int i = 0; i < adCount; i++) {
 				int key = results.indexOfKey(i);
 				if (key != i) {
-					AdRequestState<AdParams.AdItem> result = new AdLoader();
+					AdRequestState<AdRequests.Splash> result = new AdLoader();
 					result.setLoaded(false);
 					result.setResultCode(Integer.MIN_VALUE);
 					result.setResultMessage("timeout");
@@ -415,7 +421,7 @@ public class DoubleSplash extends BaseAdLoader {
 		int first = results.keyAt(0);
 		if (adCount > 1) {
 			int second = results.keyAt(1);
-			if (first != 0 && second != 1) {
+			if (first != 0 || second != 1) {
 				return;
 			}
 		} else {
@@ -423,7 +429,7 @@ public class DoubleSplash extends BaseAdLoader {
 				return;
 			}
 		}
-		Logger2.log(getPlatformName() + "-callback:normal");
+		Logger.log(getPlatformName() + "-callback:normal");
 		dispatchResults(activity, callback);
 	}
 
@@ -432,14 +438,14 @@ public class DoubleSplash extends BaseAdLoader {
 	 * before an earlier one answers. A failure at the last index reports that ad's error.
 	 */
 	private void dispatchResults(Activity activity, AdCallbacks.DrawListener listener) {
-		Logger2.log(getPlatformName() + "-callback:" + results.toString());
+		Logger.log(getPlatformName() + "-callback:" + results.toString());
 		for (int i = 0; i < results.size(); i++) {
 			int k = results.keyAt(i);
 			if (k != i) {
 				return;
 			}
-			AdRequestState<AdParams.AdItem> r = results.valueAt(i);
-			AdParams.AdItem item = r.getAdData();
+			AdRequestState<AdRequests.Splash> r = results.valueAt(i);
+			AdRequests.Splash item = r.getAdData();
 			if (item == null) {
 				if (i == adCount - 1) {
 					adCount = 0;
@@ -454,7 +460,7 @@ public class DoubleSplash extends BaseAdLoader {
 			int platform = PlatformMapper.toExternalPlatform(item.getPlatform());
 			// Both slots are already filled, so remaining loaded ads are recycled.
 			if (shownCount >= 2) {
-				recycleAd(activity, platform, item.getId(), "has load");
+				recycleAd(activity, platform, item.getAdId(), "has load");
 				continue;
 			}
 			if (!r.isLoaded()) {
@@ -475,12 +481,12 @@ public class DoubleSplash extends BaseAdLoader {
 				if (shownCount == 1) {
 					firstParams = item;
 					firstParams.setContainer(firstContainer);
-					EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 5, firstParams.getId());
+					EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 5, firstParams.getAdId());
 					listener.onMute();
 				} else if (shownCount == 2) {
 					secondParams = item;
 					secondParams.setContainer(secondContainer);
-					EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 5, secondParams.getId());
+					EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 5, secondParams.getAdId());
 					listener.onShake();
 					adCount = 0;
 					results.clear();
@@ -624,28 +630,28 @@ public class DoubleSplash extends BaseAdLoader {
 	}
 
 	@Override
-	public void save(Activity activity, String unitId, String json) {
-		AppCache.getInstance(activity).getStore().saveValue(unitId, json);
+	public void saveConfig(Activity activity, String unitId, String json) {
+		AppCache.getInstance(activity).getStore().put(unitId, json);
 	}
 
 	@Override
-	public String getCache(Context activity) {
-		return AppCache.getInstance(activity).getStore().loadValue(unitId);
+	public String getCachedConfig(Context activity) {
+		return AppCache.getInstance(activity).getStore().getString(unitId);
 	}
 
 	@Override
-	public void reset(Activity activity) {
+	public void resetState(Activity activity) {
 		// Recycles both assigned ads before clearing state. groupIndex restarts at 1, not 0.
 		if (adGroups != null) {
 			adGroups.clear();
 		}
 		if (firstParams != null) {
 			int platform = PlatformMapper.toExternalPlatform(firstParams.getPlatform());
-			recycleAd(activity, platform, firstParams.getId(), "reset");
+			recycleAd(activity, platform, firstParams.getAdId(), "reset");
 		}
 		if (secondParams != null) {
 			int platform = PlatformMapper.toExternalPlatform(secondParams.getPlatform());
-			recycleAd(activity, platform, secondParams.getId(), "reset");
+			recycleAd(activity, platform, secondParams.getAdId(), "reset");
 		}
 		firstParams = null;
 		secondParams = null;

@@ -6,14 +6,14 @@ import android.util.SparseArray;
 import android.view.View;
 
 import sdk.core.AdElements;
-import sdk.core.AdItemData;
+import adsdk.core.AdEntry;
 import sdk.core.AdRenderer;
 import sdk.core.AdViewCallbacks;
 import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class DrawAdLoader extends BaseAdLoader {
         results.clear();
         AdGroupConfig config = adGroups.get(0);
 
-        Logger2.log("Draw-requestAd");
+        Logger.log("Draw-requestAd");
         requestAds(activity, config, params, createListener(activity, params));
     }
 
@@ -85,7 +85,7 @@ public class DrawAdLoader extends BaseAdLoader {
             return;
         }
 
-        List<AdItemData> ads = config.getAds();
+        List<AdEntry> ads = config.getAds();
         // The timeout is taken from the config before the empty check, so it changes even when no
         // request is made.
         this.timeoutMillis = config.getTimeout();
@@ -104,7 +104,7 @@ public class DrawAdLoader extends BaseAdLoader {
         startTimeout(activity, listener, timeoutMillis);
 
         for (int i = 0; i < ads.size(); i++) {
-            AdItemData item = ads.get(i);
+            AdEntry item = ads.get(i);
             if (item == null) {
                 continue;
             }
@@ -125,21 +125,21 @@ public class DrawAdLoader extends BaseAdLoader {
                 continue;
             }
 
-            adItem.setExtra(item.getExtra());
+            adItem.setPlatform(item.getPlatform());
 
             AdElements.AdElement element = AdElements.AdElement.create();
-            element.setPosId(adItem.getPosId());
+            element.setPosId(adItem.getBidId());
             element.setPlatform(PlatformMapper.toInternalPlatform(adItem.getPlatform()));
-            element.setAdId(adItem.getAdId());
+            element.setAdId(adItem.getBidId());
             element.setPageIndex(drawParams.getPageIndex());
             element.setPageSize(drawParams.getPageSize());
             element.setPageCount(drawParams.getPageCount());
             boolean isTest = drawParams.isEnabled();
             element.setEnabled(isTest);
 
-            logEvent("request", adItem.getPlatform(), adItem.getAdId(), "");
+            logEvent("request", adItem.getPlatform(), adItem.getBidId(), "");
             // The enabled flag is reported inverted.
-            EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, adItem.getPlatform(), AD_TYPE, adItem.getAdId(), !isTest);
+            EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, adItem.getPlatform(), AD_TYPE, adItem.getBidId(), !isTest);
 
             NativeAdData state = new NativeAdData();
             state.setAdData(element);
@@ -285,12 +285,12 @@ public class DrawAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).getConfigStore().getConfig(unitId);
+        return AppCache.getInstance(context).getConfigStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache.getInstance(activity).getConfigStore().putConfig(unitId, config);
+        AppCache.getInstance(activity).getConfigStore().put(unitId, config);
     }
 
     @Override
@@ -301,7 +301,7 @@ public class DrawAdLoader extends BaseAdLoader {
         // Timeout branch: every slot still missing gets a failure with code Integer.MIN_VALUE and
         // message "timeout", and dispatch runs at once.
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
 
             // slots that have not reported yet are filled with a timeout result
             for (int i = 0; i < adCount; i++) {
@@ -325,7 +325,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 return;
             }
 
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
 
             dispatchCallback(activity, listener);
         }
@@ -333,7 +333,7 @@ public class DrawAdLoader extends BaseAdLoader {
 
     // walks the results in request order and delivers the first loaded ad
     private void dispatchCallback(Activity activity, AdCallbacks.NativeListener listener) {
-        Logger2.log(getPlatformName() + "-callback:" + results.toString());
+        Logger.log(getPlatformName() + "-callback:" + results.toString());
 
         // The walk stops at the first missing key, so a later slot is not used while an earlier
         // one is pending. Example: if slot 0 failed, slot 1 is pending and slot 2 is loaded,

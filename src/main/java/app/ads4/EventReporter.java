@@ -45,11 +45,11 @@ public class EventReporter {
                                  boolean resetConditionValue, int eventReportTimes, int eventReportAge) {
         // Here the ready flag only ever goes from false to true: one call with needIncreaseTimes
         // set is enough, and later calls with it false leave it set.
-        boolean countSureStatus = AppCache.getInstance(context).getStore().isSceneReady(sceneEventId);
+        boolean countSureStatus = AppCache.getInstance(context).getStore().isMoreThanPrice(sceneEventId);
         if (!countSureStatus) {
             if (needIncreaseTimes) {
                 countSureStatus = true;
-                AppCache.getInstance(context).getStore().markSceneReady(sceneEventId);
+                AppCache.getInstance(context).getStore().setMoreThanPrice(sceneEventId);
             }
         }
         // Either branch changes the counter before it is read back below, so the comparison sees
@@ -57,15 +57,15 @@ public class EventReporter {
         if (resetConditionValue) {
             AppCache.getInstance(context).getStore().resetSceneCounter(sceneEventId);
         } else {
-            AppCache.getInstance(context).getStore().incrementSceneCounter(sceneEventId);
+            AppCache.getInstance(context).getStore().setAdNumber(sceneEventId);
         }
 
-        int sceneTimes = AppCache.getInstance(context).getStore().getSceneTimes(sceneEventId);
-        int sceneAge = AppCache.getInstance(context).getStore().getSceneAge(sceneEventId);
+        int sceneTimes = AppCache.getInstance(context).getStore().getAdNumber(sceneEventId);
+        int sceneAge = AppCache.getInstance(context).getStore().getFeedNumber(sceneEventId);
         // Reports only when all three hold: ready flag, count at least eventReportTimes, age at
         // least eventReportAge. The age is read from the store and is not changed here.
         if (countSureStatus && sceneTimes >= eventReportTimes && sceneAge >= eventReportAge) {
-            AppCache.getInstance(context).getStore().markSceneReported(sceneEventId);
+            AppCache.getInstance(context).getStore().setSendDeepEvent(sceneEventId);
 
             EventLogger.logEvent(context, sceneEventId, System.currentTimeMillis(), new HashMap<>());
         }
@@ -94,7 +94,7 @@ public class EventReporter {
 
     public void reportPairStart(Context context, String pairId, String pairValue) {
         int eventId = 41004;
-        HashMap<String, String> paramMap = AdReportParams.pairParams(pairId, pairValue);
+        HashMap<String, String> paramMap = AdReportParams.descParams(pairId, pairValue);
         reportEvent(context, eventId, paramMap);
     }
 
@@ -105,79 +105,79 @@ public class EventReporter {
 
     public void reportClickEvent(Context context, String pageId) {
         int eventId = 41008;
-        HashMap<String, String> paramMap = AdReportParams.pageParams(pageId);
+        HashMap<String, String> paramMap = AdReportParams.unitParams(pageId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportShowEvent(Context context, String pageId) {
         int eventId = 41003;
-        HashMap<String, String> paramMap = AdReportParams.showParams(pageId);
+        HashMap<String, String> paramMap = AdReportParams.unitIdParams(pageId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportCloseEvent(Context context, String pageId) {
         int eventId = 41002;
-        HashMap<String, String> paramMap = AdReportParams.closeParams(pageId);
+        HashMap<String, String> paramMap = AdReportParams.unitMap(pageId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportRequestEvent(Context context, String requestId) {
         int eventId = 40001;
-        HashMap<String, String> paramMap = AdReportParams.requestParams(requestId);
+        HashMap<String, String> paramMap = AdReportParams.unitIdMap(requestId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportInitEvent(Context context) {
         int eventId = 10001;
-        HashMap<String, String> paramMap = AdReportParams.initParams(context);
+        HashMap<String, String> paramMap = AdReportParams.androidIdParams(context);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportPriceEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId) {
         int eventId = 40203;
-        HashMap<String, String> paramMap = AdReportParams.priceParams(adType, adId, platform, unitId, adNetworkId);
+        HashMap<String, String> paramMap = AdReportParams.adParams(adType, adId, platform, unitId, adNetworkId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportRewardEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                   int tierIndex, String rewardLabel) {
         int eventId = 40202;
-        HashMap<String, String> paramMap = AdReportParams.rewardParams(adType, adId, platform, unitId, adNetworkId, tierIndex, rewardLabel);
+        HashMap<String, String> paramMap = AdReportParams.adErrorParams(adType, adId, platform, unitId, adNetworkId, tierIndex, rewardLabel);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportFloatEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                  Float price) {
         int eventId = 40401;
-        HashMap<String, String> paramMap = AdReportParams.floatParams(adType, adId, platform, unitId, adNetworkId, price);
+        HashMap<String, String> paramMap = AdReportParams.pricedAdParams(adType, adId, platform, unitId, adNetworkId, price);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportFloatFlagEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                      Float price, boolean result) {
         int eventId = 40201;
-        HashMap<String, String> paramMap = AdReportParams.floatFlagParams(adType, adId, platform, unitId, adNetworkId, price, result);
+        HashMap<String, String> paramMap = AdReportParams.pricedDownloadParams(adType, adId, platform, unitId, adNetworkId, price, result);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportFloatFlagEvent2(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                       Float price, boolean result) {
         int eventId = 40301;
-        HashMap<String, String> paramMap = AdReportParams.floatFlagParams2(adType, adId, platform, unitId, adNetworkId, price, result);
+        HashMap<String, String> paramMap = AdReportParams.downloadPricedParams(adType, adId, platform, unitId, adNetworkId, price, result);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportStringEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                  String details) {
         int eventId = 40204;
-        HashMap<String, String> paramMap = AdReportParams.stringParams(adType, adId, platform, unitId, adNetworkId, details);
+        HashMap<String, String> paramMap = AdReportParams.adMessageParams(adType, adId, platform, unitId, adNetworkId, details);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportBoolEvent(Context context, int adType, String adId, int platform, int unitId, String adNetworkId,
                                 boolean hasCache) {
         int eventId = 40101;
-        HashMap<String, String> paramMap = AdReportParams.boolParams(adType, adId, platform, unitId, adNetworkId, hasCache);
+        HashMap<String, String> paramMap = AdReportParams.downloadTipParams(adType, adId, platform, unitId, adNetworkId, hasCache);
         reportEvent(context, eventId, paramMap);
     }
 
@@ -190,7 +190,7 @@ public class EventReporter {
      */
     public void applyPriceRules(Context context, int eventId, HashMap<String, String> paramMap) {
         // reportEvent does not call this; only direct callers apply price rules.
-        ArrayList<AdPricing> adPriceRuleList = AppCache.getInstance(context).getStore().getPriceRules();
+        ArrayList<AdPricing> adPriceRuleList = AppCache.getInstance(context).getStore().getDeepEventConfigList();
         long lastUpdateTime = AppCache.getInstance(context).getStore().getLastUpdateTime();
 
         // Same freshness rule as in applyAdRules: price rules act only within ONE_DAY_MILLIS of
@@ -198,17 +198,17 @@ public class EventReporter {
         if (System.currentTimeMillis() - lastUpdateTime <= ONE_DAY_MILLIS) {//规则更新时间在24小时内才处理
             if (adPriceRuleList != null && adPriceRuleList.size() > 0) {
                 for (AdPricing adPriceRule : adPriceRuleList) {
-                    int sceneEventId = adPriceRule.getSceneEventId();
-                    boolean sureToReport = !AppCache.getInstance(context).getStore().isSceneReported(sceneEventId);
-                    int reportEventId = adPriceRule.getReportEventId();
+                    int sceneEventId = adPriceRule.getPbEventId();
+                    boolean sureToReport = !AppCache.getInstance(context).getStore().isSendDeepEvent(sceneEventId);
+                    int reportEventId = adPriceRule.getAdEventId();
 
                     if (sureToReport) {
-                        List<Integer> targetEventIds = adPriceRule.getTargetEventIds();
+                        List<Integer> targetEventIds = adPriceRule.getEventIds();
                         List<Integer> adTypeList = adPriceRule.getAdTypes();
 
-                        float basePriceNumber = adPriceRule.getBasePrice();
-                        int eventReportTimes = adPriceRule.getReportTimes();
-                        int eventReportAge = adPriceRule.getReportAge();
+                        float basePriceNumber = adPriceRule.getPrice();
+                        int eventReportTimes = adPriceRule.getNumber();
+                        int eventReportAge = adPriceRule.getFeedNumber();
 
                         float currentPrice = 0;
                         // A rule with non-empty targetEventIds matches on the event id alone and
@@ -254,45 +254,45 @@ public class EventReporter {
 
     public void reportErrorEvent(Context context, String requestId) {
         int eventId = 40205;
-        HashMap<String, String> paramMap = AdReportParams.errorParams(requestId);
+        HashMap<String, String> paramMap = AdReportParams.unitExtras(requestId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportCountEvent(Context context, String countId, int adType, int platform) {
         int eventId = 40505;
-        HashMap<String, String> paramMap = AdReportParams.countParams(countId, adType, platform);
+        HashMap<String, String> paramMap = AdReportParams.unitTimeParams(countId, adType, platform);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportErrorDetail(Context context, String countId, int adType, int platform, String details) {
         // Shares event id 40205 with reportErrorEvent; the two differ only in their parameters.
         int eventId = 40205;
-        HashMap<String, String> paramMap = AdReportParams.errorDetailParams(countId, adType, platform, details);
+        HashMap<String, String> paramMap = AdReportParams.sourceParams(countId, adType, platform, details);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportTierEvent(Context context, String countId, int adType, int platform, String details, int tier) {
         int eventId = 40502;
-        HashMap<String, String>paramMap = AdReportParams.tierParams(countId, adType, platform, details, tier);
+        HashMap<String, String>paramMap = AdReportParams.timedSourceParams(countId, adType, platform, details, tier);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportScoredEvent(Context context, String countId, int adType, int platform, String details, int tier, Float score) {
         int eventId = 40501;
-        HashMap<String, String>paramMap = AdReportParams.scoredParams(countId, adType, platform, details, tier, score);
+        HashMap<String, String>paramMap = AdReportParams.pricedTimedSourceParams(countId, adType, platform, details, tier, score);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportAdEvent(Context context, String countId, int adType, String details) {
         int eventId = 41001;
-        HashMap<String, String>paramMap = AdReportParams.adParams(countId, adType, details);
+        HashMap<String, String>paramMap = AdReportParams.codeDescParams(countId, adType, details);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportPairEnd(Context context, String pairId, String pairValue) {
         int eventId = 41005;
         // Same parameter builder as reportPairStart; only the event id differs.
-        HashMap<String, String> paramMap = AdReportParams.pairParams(pairId, pairValue);
+        HashMap<String, String> paramMap = AdReportParams.descParams(pairId, pairValue);
         reportEvent(context, eventId, paramMap);
     }
 
@@ -303,7 +303,7 @@ public class EventReporter {
 
     public void reportBoolFlagEvent(Context context, boolean hasRecord, String details, int adType, int platform, String unitId) {
         int eventId = 40402;
-        HashMap<String, String>paramMap = AdReportParams.boolFlagParams(hasRecord, details, adType, platform, unitId);
+        HashMap<String, String>paramMap = AdReportParams.clickParams(hasRecord, details, adType, platform, unitId);
         reportEvent(context, eventId, paramMap);
     }
 
@@ -348,9 +348,9 @@ public class EventReporter {
                     adType = Integer.parseInt(adTypeStr);
                 }
                 for (EventReport reportRule : reportRuleList) {
-                    int sceneEventId = reportRule.getSceneEventId();
-                    boolean sureToReport = !AppCache.getInstance(context).getStore().isSceneReported(sceneEventId);
-                    List<List<AdRule>> ruleList = reportRule.getRuleGroups();
+                    int sceneEventId = reportRule.getPbEventId();
+                    boolean sureToReport = !AppCache.getInstance(context).getStore().isSendDeepEvent(sceneEventId);
+                    List<List<AdRule>> ruleList = reportRule.getEvents();
 
                     if (sureToReport && ruleList != null) {
                         boolean addToReport = false;
@@ -362,11 +362,11 @@ public class EventReporter {
                             boolean sceneConditionMet = true;
                             if (adRuleList != null) {
                                 for (AdRule rule : adRuleList) {
-                                    int conditionType = rule.getConditionType();
-                                    String countId = rule.getCountId();
+                                    int conditionType = rule.getSourceType();
+                                    String countId = rule.getRequestId();
                                     int alreadyCountTimes = AppCache.getInstance(context).getStore().getCounterTimes(countId);
                                     boolean countSelected = AppCache.getInstance(context).getStore().isCounterReady(countId);
-                                    int countTimes = rule.getCountTimes();
+                                    int countTimes = rule.getNumber();
                                     // A rule whose counter has already reached countTimes and is
                                     // marked ready is skipped and leaves sceneConditionMet as it
                                     // is. So a group whose rules were all met by earlier events
@@ -381,7 +381,7 @@ public class EventReporter {
                                             List<Integer> unitIdList = rule.getUnitIds();
                                             List<String> adIdList = rule.getAdIds();
 
-                                            int sceneAdType = rule.getEventId();
+                                            int sceneAdType = rule.getAdEventId();
 
                                             // A type-1 rule needs a non-empty ad type or unit id
                                             // list or it never matches. Each filter below passes
@@ -416,7 +416,7 @@ public class EventReporter {
                                             }
 
                                         } else {
-                                            List<Integer> targetEventIds = rule.getTargetEventIds();
+                                            List<Integer> targetEventIds = rule.getEventIds();
                                             if (targetEventIds != null && targetEventIds.contains(eventId)) {
                                                 countConditionMet = true;
                                             }
@@ -426,7 +426,7 @@ public class EventReporter {
                                             // An event without a price passes the price check, so
                                             // it can set the ready flag.
                                             boolean conditionPriceReached = TextUtils.isEmpty(priceStr) ||
-                                                    currentPrice >= rule.getBasePrice();
+                                                    currentPrice >= rule.getPrice();
                                             // The counter goes up on every matching event whatever
                                             // the price; the price only decides whether the ready
                                             // flag is set. With countTimes 3 and only the first
@@ -451,7 +451,7 @@ public class EventReporter {
                             // The scene is marked reported before logging, so the isSceneReported
                             // check at the top of both rule loops skips it afterwards and it is
                             // logged at most once while the flag stays set.
-                            AppCache.getInstance(context).getStore().markSceneReported(sceneEventId);
+                            AppCache.getInstance(context).getStore().setSendDeepEvent(sceneEventId);
 
                             EventLogger.logEvent(context, sceneEventId, System.currentTimeMillis(), new HashMap<>());
                         }
@@ -463,19 +463,19 @@ public class EventReporter {
 
     public void reportTextEventB(Context context, String pageId) {
         int eventId = 41000;
-        HashMap<String, String> paramMap = AdReportParams.pageParams(pageId);
+        HashMap<String, String> paramMap = AdReportParams.unitParams(pageId);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportNumberEvent(Context context, String details, int adType, int platform, String unitId, int tier) {
         int eventId = 40503;
-        HashMap<String, String> paramMap = AdReportParams.numberParams(details, adType, platform, unitId, tier);
+        HashMap<String, String> paramMap = AdReportParams.sourceTimeParams(details, adType, platform, unitId, tier);
         reportEvent(context, eventId, paramMap);
     }
 
     public void reportScoredEventB(Context context, String details, int adType, int platform, String unitId, int tier, Float score) {
         int eventId = 40504;
-        HashMap<String, String> paramMap = AdReportParams.scoredParamsB(details, adType, platform, unitId, tier, score);
+        HashMap<String, String> paramMap = AdReportParams.sourcePriceTimeParams(details, adType, platform, unitId, tier, score);
         reportEvent(context, eventId, paramMap);
     }
 }

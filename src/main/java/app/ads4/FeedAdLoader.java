@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import adsdk.base.AdLoadCallbacks;
 import adsdk.base.AdRequest;
 import adsdk.base.AdRequester;
-import adsdk.base.AdSource;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 import app.repository.ResultCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import logging.Logger2;
+import logging.Logger;
 import feed.FeedAd;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FeedAdLoader {
             notifyError(code, message);
             return null;
         } else {
-            Logger2.log("feed-loadCacheConfig: " + cache);
+            Logger.log("feed-loadCacheConfig: " + cache);
             String msg = "parsing_error: " + cache;
             AdConfig adConfig = null;
             try {
@@ -73,7 +73,7 @@ public class FeedAdLoader {
         }
     }
 
-    private void loadFeedChildren(final Activity activity, List<AdSource> ads, SizeParams sizeParams, final AdCallbacks.FeedLoadListener listener) {
+    private void loadFeedChildren(final Activity activity, List<AdEntry> ads, SizeParams sizeParams, final AdCallbacks.FeedLoadListener listener) {
         if (sizeParams == null) {
             if (listener != null) {
                 listener.onError(Integer.MIN_VALUE, "FeedParams is invalid");
@@ -81,14 +81,13 @@ public class FeedAdLoader {
             return;
         }
         final int childSize = ads.size();
-        Logger2.log("Feed-childrenSize="+childSize);
+        Logger.log("Feed-childrenSize="+childSize);
         for (int i = 0; i < ads.size(); i++) {
-            AdSource child = ads.get(i);
+            AdEntry child = ads.get(i);
             if (child != null) {
                 String key = "";
                 AdBid adBid = null;
                 try {
-                    // 类型转换异常处理,类型错误走不到最后的回调逻辑！！
                     key = new Gson().toJson(child.getParams());
                     adBid = new Gson().fromJson(key, AdCount.class);
                 } catch (Exception e) {
@@ -103,16 +102,17 @@ public class FeedAdLoader {
                     builder.setWidth(sizeParams.getWidth());
                     builder.setHeight(sizeParams.getHeight());
                     builder.setAdCount(1);
-                    boolean downloadNeedConfirmDialog = sizeParams.isDisableDownloadConfirmDialog();
+                    boolean downloadNeedConfirmDialog = sizeParams.isEnabled();
                     builder.setDisableDownloadConfirmDialog(downloadNeedConfirmDialog);
                     final int platform = adBid.getPlatform();
-                    Logger2.log("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId());
+                    final float price = adBid.getPrice();
+                    Logger.log(String.format("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId()));
                     EventReporter.getInstance().reportBoolEvent(activity, adIndex + 1, unitId, adBid.getPlatform(), 6, adBid.getBidId(), !downloadNeedConfirmDialog);
                     AdRequester.loadFeed(activity, builder, new AdLoadCallbacks.FeedListener() {
                         @Override
                         public void onLoaded(List<FeedAd> ads) {
-                            Logger2.log("Feed-onLoaded:platform="+platform +"-adId="+builder.getAdId());
-                            EventReporter.getInstance().reportFloatFlagEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), builder.getWidth(), !builder.isDisableDownloadConfirmDialog());
+                            Logger.log("Feed-onLoaded:platform="+platform +"-adId="+builder.getAdId());
+                            EventReporter.getInstance().reportFloatFlagEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), price, !builder.isDisableDownloadConfirmDialog());
                             if (listener != null) {
                                 listener.onFeedLoaded(ads);
                             }
@@ -120,14 +120,19 @@ public class FeedAdLoader {
 
                         @Override
                         public void onError(int code, String message) {
-                            Logger2.log("Feed-onError:platform="+platform +"-adId="+builder.getAdId() +"-msg="+message);
+                            Logger.log("Feed-onError:platform="+platform +"-adId="+builder.getAdId() +"-msg="+message);
                             EventReporter.getInstance().reportRewardEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), code, message);
                             if (listener != null) {
                                 listener.onError(code, message);
                             }
                         }
                     });
+                } else if (listener != null) {
+                    // A skipped child still answers, so the group's count of answers can reach 0.
+                    listener.onError(Integer.MIN_VALUE, "json_error: " + key);
                 }
+            } else if (listener != null) {
+                listener.onError(Integer.MIN_VALUE, "ad is null");
             }
         }
     }
@@ -137,7 +142,7 @@ public class FeedAdLoader {
      */
     private void requestFeedConfig(final Activity activity, final SizeParams sizeParams) {
         reset();
-        Logger2.log("Feed-requestConfig-" +unitId);
+        Logger.log("Feed-requestConfig-" +unitId);
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         AppState.getInstance().getAdCache().fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
             @Override
@@ -147,11 +152,11 @@ public class FeedAdLoader {
                     notifyError(code, message);
                     return;
                 }
-                Logger2.log("Feed-requestConfig:resultCode="+code +"-desc="+message);
+                Logger.log("Feed-requestConfig:resultCode="+code +"-desc="+message);
                 EventReporter.getInstance().reportAdEvent(activity, unitId, code, message);
                 if (code == 0 && resp != null) {
                     String response = new Gson().toJson(resp);
-                    AppCache.getInstance(activity).getConfigStore().putString(unitId, response);
+                    AppCache.getInstance(activity).getConfigStore().put(unitId, response);
                     handleConfig(activity, resp, sizeParams);
                 } else {
                     AdConfig adConfig = readCachedConfig(activity, code, message);
@@ -163,14 +168,14 @@ public class FeedAdLoader {
 
     private void notifyFinish(final Context context) {
         synchronized (this) {
-            Logger2.log("Feed-callbackFinish-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callbackFinish-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
             if (!listeners.isEmpty()) {
                 AdCallbacks.FeedLoadListener remove = listeners.remove(0);
                 if (remove != null) {
                     remove.onFinish();
                 }
             }
-            Logger2.log("Feed-callbackFinish-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callbackFinish-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
         }
     }
 
@@ -195,14 +200,14 @@ public class FeedAdLoader {
         }
         AdGroupConfig adGroupConfig = adGroups.get(adIndex);
         // 排队到下一组广告平台
-        Logger2.log("Feed-requestAd");
-        List<AdSource> ads = adGroupConfig.getAds();
+        Logger.log("Feed-requestAd");
+        List<AdEntry> ads = adGroupConfig.getAds();
         if (ads != null && !ads.isEmpty()) {
             final int[] remaining = new int[]{ads.size()};
             loadFeedChildren(activity, ads, sizeParams, new AdCallbacks.FeedLoadListener() {
                 @Override
                 public void onFeedLoaded(List<FeedAd> ads) {
-                    Logger2.log("Feed-requestChildren onLoaded " + remaining[0]);
+                    Logger.log("Feed-requestChildren onLoaded " + remaining[0]);
                     loadedAds.add(ads);
                     dispatchCallbacks(activity);
                     remaining[0]--;
@@ -221,7 +226,7 @@ public class FeedAdLoader {
 
                 @Override
                 public void onError(int code, String message) {
-                    Logger2.log("Feed-requestChildren onError");
+                    Logger.log("Feed-requestChildren onError");
                     remaining[0]--;
                     if (remaining[0] <= 0) {
                         adIndex += 1;
@@ -250,7 +255,7 @@ public class FeedAdLoader {
 
     private void dispatchCallbacks(final Context context) {
         synchronized (this) {
-            Logger2.log("Feed-callback-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callback-bef:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
             while(!loadedAds.isEmpty() && !listeners.isEmpty()) {
                 List<FeedAd> ads = loadedAds.remove(0);
                 AdCallbacks.FeedLoadListener l = listeners.get(0);
@@ -259,7 +264,7 @@ public class FeedAdLoader {
                     l.onFeedLoaded(ads);
                 }
             }
-            Logger2.log("Feed-callback-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
+            Logger.log("Feed-callback-aft:listenerSize =" + listeners.size() + "-adSize=" + loadedAds.size());
         }
     }
 
@@ -270,12 +275,12 @@ public class FeedAdLoader {
     public void load(Activity activity, String unitId, int page, SizeParams sizeParams) {
         this.unitId = unitId;
         if (loading) {
-            Logger2.log("Feed-isLoading");
+            Logger.log("Feed-isLoading");
             return;
         }
         loading = true;
         if (page <= 1) {
-            Logger2.log("Feed-requestConfig-page=" +page);
+            Logger.log("Feed-requestConfig-page=" +page);
             requestFeedConfig(activity, sizeParams);
             return;
         }
@@ -292,7 +297,7 @@ public class FeedAdLoader {
             EventReporter.getInstance().reportPairStart(activity, unitId, "ad config params is null");
             return;
         }
-        Logger2.log("Feed-switch="+config.getUnitSwitch());
+        Logger.log("Feed-switch="+config.getUnitSwitch());
         if (config.getUnitSwitch() != 1)  {
             loading = false;
             EventReporter.getInstance().reportPairStart(activity, unitId, "switch is off");
@@ -300,7 +305,7 @@ public class FeedAdLoader {
             return;
         }
         adGroups.addAll(config.getGroup());
-        Logger2.log("Feed-groupSize=" +adGroups.size());
+        Logger.log("Feed-groupSize=" +adGroups.size());
         if (adGroups.isEmpty()) {
             loading = false;
             EventReporter.getInstance().reportPairStart(activity, unitId, "ad config group is empty");
@@ -309,7 +314,7 @@ public class FeedAdLoader {
         }
         EventReporter.getInstance().reportRequestEvent(activity, unitId);
         adIndex = 0;
-        sizeParams.setDisableDownloadConfirmDialog(config.isDisableDownloadConfirmDialog());
+        sizeParams.setEnabled(config.isDisableDownloadConfirmDialog());
         requestAd(activity, sizeParams);
     }
 

@@ -7,12 +7,12 @@ import android.util.SparseArray;
 import apa.sdk.AdElements;
 import apa.sdk.AdManager;
 import apa.sdk.AdShowEvents;
-import apa.sdk.AdSlot;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import gc.Logger;
+import logging.Logger;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
      * 按 index 顺序消费 {@link #results}。成功分支会把 {@link #loaded} 置为 true，并把 {@link #currentAd} 保存起来，
      * 后续可以通过 {@link #show(Activity)} 真正展示。
      */
-    private void dispatchResults(Activity activity, AdListeners.VideoListener callback) {
+    private void dispatchResults(Activity activity, AdCallbacks.VideoListener callback) {
         Logger.log(getPlatformName() + "-callback:" + results.toString());
         // results is a SparseArray, so keys come back in ascending order and keyAt(index) == index
         // holds only while slots 0..index are all present. With keys {0, 2}, slot 0 is handled,
@@ -123,7 +123,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
      * 全屏视频加载入口：解析组内每个广告位的参数，逐个发起 SDK 请求。
      */
     private void loadAds(Activity activity, AdGroupConfig adConfig,
-                         EnableFlag params, AdListeners.VideoListener callback) {
+                         EnableFlag params, AdCallbacks.VideoListener callback) {
         EmptyAdParams videoParams = toFullScreenParams(params);
         if (videoParams == null) {
             if (callback != null) {
@@ -134,7 +134,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
             }
             return;
         }
-        List<AdSlot> adList = adConfig.getAds();
+        List<AdEntry> adList = adConfig.getAds();
         // This is read before the empty check, so timeoutMillis is replaced even when this group
         // is rejected.
         timeoutMillis = adConfig.getTimeout();
@@ -153,7 +153,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
         // 启动总超时
         startTimeout(activity, callback, timeoutMillis);
         for (int index = 0; index < adList.size(); index++) {
-            AdSlot adInfo = adList.get(index);
+            AdEntry adInfo = adList.get(index);
             if (adInfo == null) {
                 continue;
             }
@@ -213,8 +213,8 @@ public class FullScreenVideoAd extends BaseAdLoader {
      * 外层 callback：事件透传到 {@link #getListener()}；
      * 还有剩余广告组时，失败后切到下一组继续 requestAd。
      */
-    private AdListeners.VideoListener createCallback(Activity activity, EnableFlag params) {
-        return new AdListeners.VideoListener() {
+    private AdCallbacks.VideoListener createCallback(Activity activity, EnableFlag params) {
+        return new AdCallbacks.VideoListener() {
             @Override
             public void onVideoPlayed() {
                 // isRequesting is cleared only here and on the final error, so a fallback to the
@@ -279,19 +279,19 @@ public class FullScreenVideoAd extends BaseAdLoader {
         };
     }
 
-    public static AdListeners.VideoListener getVideoListener(FullScreenVideoAd ad) {
+    public static AdCallbacks.VideoListener getVideoListener(FullScreenVideoAd ad) {
         return ad.getListener();
     }
 
     /**
-     * 取出 {@link #listener}，是 {@link AdListeners.VideoListener} 时强转返回，否则返回 null。
+     * 取出 {@link #listener}，是 {@link AdCallbacks.VideoListener} 时强转返回，否则返回 null。
      */
-    private AdListeners.VideoListener getListener() {
+    private AdCallbacks.VideoListener getListener() {
         if (listener == null) {
             return null;
         }
-        if (listener instanceof AdListeners.VideoListener) {
-            return (AdListeners.VideoListener) listener;
+        if (listener instanceof AdCallbacks.VideoListener) {
+            return (AdCallbacks.VideoListener) listener;
         } else {
             return null;
         }
@@ -303,7 +303,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
     private AdShowEvents.ShowListener createAdCallback(final Activity activity,
                                                        final int index,
                                                        final AdLoadResult result,
-                                                       final AdListeners.VideoListener callback) {
+                                                       final AdCallbacks.VideoListener callback) {
         final AdElements.AdElement ad = result.getAdResult();
         final int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
         return new AdShowEvents.ShowListener() {
@@ -333,7 +333,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
                         platform,
                         3,
                         ad.getBidId());
-                reportReady(activity, ad.getPlatform(), ad.getBidId());
+                reportReady(activity, platform, ad.getBidId());
                 //万一已经超时，或者其他平台已经先成功，本次 ready 就直接回收
                 if (isLoaded(FullScreenVideoAd.this) || isTimedOut) {
                     recycleAd(activity, platform, ad.getBidId(), "has load");
@@ -452,13 +452,13 @@ public class FullScreenVideoAd extends BaseAdLoader {
     /** 按 unitId 从缓存读取已保存的配置。 */
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).getAdStore().getAdConfig(unitId);
+        return AppCache.getInstance(context).getAdStore().getString(unitId);
     }
 
     /** 同上，按 unitId 写入配置缓存。 */
     @Override
     public void saveConfig(Activity activity, String unitId, String json) {
-        AppCache.getInstance(activity).getAdStore().putAdConfig(unitId, json);
+        AppCache.getInstance(activity).getAdStore().put(unitId, json);
     }
 
     /**
@@ -467,10 +467,10 @@ public class FullScreenVideoAd extends BaseAdLoader {
      *  - 否则等 {@code keyAt(0) == 0}，索引 0 必须先就位，保证展示顺序一致。
      */
     @Override
-    public void checkResults(Activity activity, AdListeners.ErrorListener callback) {
+    public void checkResults(Activity activity, AdCallbacks.ErrorListener callback) {
         // Callers must pass a VideoListener, because any other ErrorListener throws
         // ClassCastException here.
-        AdListeners.VideoListener videoCallback = (AdListeners.VideoListener) callback;
+        AdCallbacks.VideoListener videoCallback = (AdCallbacks.VideoListener) callback;
         cancelTimeout();
         // For example, with requestTime 1000 and timeoutMillis 5000, this is false at 6000 and
         // true at 6001.

@@ -1,10 +1,10 @@
 package app.ads4;
 
-import app.repository.AdElement;
+import adsdk.core.AdInfoHolder;
 
 /**
  * 插屏广告获取状态
  */
-public class InterstitialRequestState extends AdRequestState<AdElement.AdElementItem> {
+public class InterstitialRequestState extends AdRequestState<AdInfoHolder.IntervalAdInfo> {
 
 }

@@ -12,7 +12,7 @@ import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import logging.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     private void dispatchResults(Activity activity, AdCallbacks.RewardListener callback) {
         // Walks the results in entry order and picks the first loaded one. An error goes out only
         // when the last index is reached with nothing picked.
-        Logger2.log(getPlatformName() + "-callback:" + slots.toString());
+        Logger.log(getPlatformName() + "-callback:" + slots.toString());
 
         // slots.clear() below ends the loop, so the size is read on every pass
         for (int i = 0; i < slots.size(); i++) {
@@ -142,7 +142,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             // Round-trips the untyped bid data through JSON to read it as AdSizeOptions. On
             // failure the text is reported and the entry skipped.
             try {
-                json = new Gson().toJson(entry.getBidData());
+                json = new Gson().toJson(entry.getParams());
                 options = new Gson().fromJson(json, AdSizeOptions.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -259,7 +259,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onReady", platform, ad.getAdId(), "");
                 EventReporter.getInstance().reportPriceEvent(activity, groupIndex, unitId, platform, 1, ad.getAdId());
 
-                reportReady(activity, ad.getPlatform(), ad.getAdId());
+                reportReady(activity, platform, ad.getAdId());
 
                 // A result that arrives after a winner or after the timeout is released and never
                 // enters slots.
@@ -342,14 +342,14 @@ public class IntervalAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        AppCache cache = AppCache.get(context);
-        return cache.getStore().getConfig(unitId);
+        AppCache cache = AppCache.getInstance(context);
+        return cache.getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache cache = AppCache.get(activity);
-        cache.getStore().putConfig(unitId, config);
+        AppCache cache = AppCache.getInstance(activity);
+        cache.getStore().put(unitId, config);
     }
 
     /**
@@ -365,7 +365,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         // reach the last index. Example: a request at 1000 ms with a 5000 ms timeout and a result
         // at 6500 ms gives 5500 > 5000.
         if (currentTime - lastRequestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {
                 if (slots.indexOfKey(i) == i) continue;
@@ -379,7 +379,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             dispatchResults(activity, listener);
         } else if (slots.keyAt(0) == 0) {
             // Within the deadline, dispatch starts only once entry 0 has reported.
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
             dispatchResults(activity, listener);
         }
     }
@@ -395,7 +395,7 @@ public class IntervalAdLoader extends BaseAdLoader {
         
         AdGroupConfig currentGroup = adGroups.get(0);
 
-        Logger2.log("Interval-requestAd");
+        Logger.log("Interval-requestAd");
         requestAds(activity, currentGroup, config, createCallback(activity, config));
     }
 

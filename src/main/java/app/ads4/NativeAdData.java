@@ -2,14 +2,14 @@ package app.ads4;
 
 import android.view.View;
 
-import apa.sdk.AdElements;
+import sdk.core.AdElements;
 
 import java.util.List;
 
 /**
  * 信息流加载结果。相比基类多了一个 {@link #views} 视图列表。
  */
-public class NativeAdData extends AdRequestState<AdElements.NativeAdElement> {
+public class NativeAdData extends AdRequestState<AdElements.AdElement> {
     public List<View> views;
 
     /**

@@ -13,7 +13,7 @@ import adsdk.core.NativeAdCallbacks;
 
 import com.google.gson.Gson;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class NativeAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).getStore().getConfig(unitId);
+        return AppCache.getInstance(context).getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity context, String unitId, String config) {
-        AppCache.getInstance(context).getStore().putConfig(unitId, config);
+        AppCache.getInstance(context).getStore().put(unitId, config);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class NativeAdLoader extends BaseAdLoader {
         cancelTimeout();
 
         if (System.currentTimeMillis() - requestStartTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
 
             // Each unfinished slot gets a failed placeholder with no ad data. This lets the walk
             // reach the last slot and report "timeout" if nothing earlier loaded.
@@ -78,7 +78,7 @@ public class NativeAdLoader extends BaseAdLoader {
             // success at slot 1 waits until slot 0 loads or fails.
             if (nativeViews.keyAt(0) != 0) return;
 
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
 
             notifyResults(context, callback);
         }
@@ -92,7 +92,7 @@ public class NativeAdLoader extends BaseAdLoader {
      * without a winner.
      */
     private void notifyResults(Activity context, AdCallbacks.SplashListener listener) {
-        Logger2.log(getPlatformName() + "-callback:" + nativeViews.toString());
+        Logger.log(getPlatformName() + "-callback:" + nativeViews.toString());
 
         // results are handled in request order; stop at the first slot that has no result yet
         for (int index = 0; index < nativeViews.size(); index++) {
@@ -181,7 +181,7 @@ public class NativeAdLoader extends BaseAdLoader {
             try {
                 // Round-trips the entry's untyped data through JSON to get a typed bid. If that
                 // fails, the raw json is reported and the entry is skipped.
-                json = new Gson().toJson(ad.getData());
+                json = new Gson().toJson(ad.getParams());
                 data = new Gson().fromJson(json, ClickAreaConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -367,7 +367,7 @@ public class NativeAdLoader extends BaseAdLoader {
 
         AdGroupConfig adGroup = adGroups.get(0);
 
-        Logger2.log("Native-requestAd");
+        Logger.log("Native-requestAd");
 
         requestAds(context, adGroup, nativeParams,
                 createCallback(context, nativeParams));

@@ -4,20 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import app.ads4.AdCallbacks.AdShowCallback;
+import apa.adsdk.AdCallbacks.AdShowCallback;
 import apa.adsdk.AdController;
 import apa.adsdk.AdModels.AdElement;
-import apa.adsdk.AdSpec;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 
 import com.google.gson.Gson;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
-import app.ads4.AdListeners.ErrorListener;
-import app.ads4.AdListeners.InterstitialListener;
+import app.ads4.AdCallbacks.ErrorListener;
+import app.ads4.AdCallbacks.InterstitialListener;
 
 /**
  * 激励视频广告加载器
@@ -55,7 +55,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 超时处理
         if (System.currentTimeMillis() - requestTime > timeoutMs) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
             // Timeout entries carry no ad data, code Integer.MIN_VALUE and the message "timeout",
             // so dispatch treats them as failures.
             for (int i = 0; i < adCount; i++) {
@@ -76,7 +76,7 @@ public class RewardVideoAd extends BaseAdLoader {
             return;
         }
 
-        Logger2.log(getPlatformName() + "-callback:normal");
+        Logger.log(getPlatformName() + "-callback:normal");
         dispatchCallbacks(activity, listener);
     }
 
@@ -86,7 +86,7 @@ public class RewardVideoAd extends BaseAdLoader {
      * examined.
      */
     private void dispatchCallbacks(Activity activity, InterstitialListener listener) {
-        Logger2.log(getPlatformName() + "-callback:" + callbacks.toString());
+        Logger.log(getPlatformName() + "-callback:" + callbacks.toString());
         for (int i = 0; i < callbacks.size(); i++) {
             if (callbacks.keyAt(i) != i) {
                 return;
@@ -300,7 +300,7 @@ public class RewardVideoAd extends BaseAdLoader {
             @Override
             public void onClick() {
                 // 手动触发点击上报
-                Logger2.log("RewardVideo-onClick:platform ="+externalPlatform);
+                Logger.log("RewardVideo-onClick:platform ="+externalPlatform);
                 EventReporter.getInstance().reportFloatEvent(activity, groupIndex, unitId, externalPlatform, 8, tag.getBidId(), tag.getPrice());
                 if (listener != null) listener.onClick();
             }
@@ -347,7 +347,7 @@ public class RewardVideoAd extends BaseAdLoader {
         }
 
         // 排除无效广告数据
-        List<AdSpec> ads = adStrategy.getAds();
+        List<AdEntry> ads = adStrategy.getAds();
         // This is set before the empty check, so an empty group still replaces the previous
         // timeout.
         timeoutMs = adStrategy.getTimeout();
@@ -366,7 +366,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 创建广告结果
         for (int i = 0; i < ads.size(); i++) {
-            AdSpec adData = ads.get(i);
+            AdEntry adData = ads.get(i);
             if (adData == null) {
                 continue;
             }
@@ -429,12 +429,12 @@ public class RewardVideoAd extends BaseAdLoader {
     @Override
     public String getCachedConfig(Context context) {
         // Reads by this loader's unitId, whereas saveConfig stores under the uid passed in.
-        return AppCache.getInstance(context).getStorage().getConfig(unitId);
+        return AppCache.getInstance(context).getStorage().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String uid, String data) {
-        AppCache.getInstance(activity).getStorage().saveConfig(uid, data);
+        AppCache.getInstance(activity).getStorage().put(uid, data);
     }
 
     /**
@@ -448,7 +448,7 @@ public class RewardVideoAd extends BaseAdLoader {
         callbacks.clear();
 
         AdGroupConfig adStrategy = adGroups.get(0);
-        Logger2.log("RewardVideo-requestAd");
+        Logger.log("RewardVideo-requestAd");
         loadAds(activity, adStrategy, params, createListener(activity, params));
     }
 

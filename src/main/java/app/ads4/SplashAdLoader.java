@@ -7,14 +7,14 @@ import android.util.SparseArray;
 
 import app.repository.AppCache;
 import app.repository.ResultCallback;
-import apa.sdk.AdItem;
+import adsdk.core.AdEntry;
 import apa.sdk.AdRequests;
 import apa.sdk.AdListeners;
 import apa.sdk.AdSdk;
 
 import com.google.gson.Gson;
 
-import gc.Logger2;
+import logging.Logger;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class SplashAdLoader extends BaseAdLoader{
      */
     public void initAdId(Context context, String adId) {
         this.unitId = adId;
-        String json = AppCache.getInstance(context).adConfigs().getConfigJson(unitId);
+        String json = AppCache.getInstance(context).adConfigs().getString(unitId);
         boolean isEmpty = TextUtils.isEmpty(json);
         if (isEmpty){
             requestConfigOnly(context, null);
@@ -66,12 +66,12 @@ public class SplashAdLoader extends BaseAdLoader{
 
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).adConfigs().getConfig(unitId);
+        return AppCache.getInstance(context).adConfigs().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity context, String adId, String adConfig) {
-        AppCache.getInstance(context).adConfigs().saveConfig(adId, adConfig);
+        AppCache.getInstance(context).adConfigs().put(adId, adConfig);
     }
 
     @Override
@@ -85,10 +85,10 @@ public class SplashAdLoader extends BaseAdLoader{
      * request ends with an error.
      */
     private void requestConfig2(final Activity activity, final EnableFlag enableFlag){
-        Logger2.log("Splash-requestConfig");
+        Logger.log("Splash-requestConfig");
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
-        AppState.getInstance().getAdCache().requestConfig(activity, unitId, new ResultCallback<AdConfig>() {
+        AppState.getInstance().getAdCache().fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
             @Override
             public void onCallback(final int resultCode, final String resultDesc, final AdConfig config) {
                 // The activity may be gone by the time the network answers. End the request and
@@ -102,12 +102,12 @@ public class SplashAdLoader extends BaseAdLoader{
                 }
 
                 EventReporter.getInstance().reportAdEvent(activity, unitId, resultCode, resultDesc);
-                Logger2.log("Splash-requestConfig:resultCode="+resultCode+"-desc="+resultDesc);
+                Logger.log("Splash-requestConfig:resultCode="+resultCode+"-desc="+resultDesc);
                 reportConfigRequest(activity, unitId);
                 if (resultCode == 0 && config != null) {
                     //加载成功，缓存配置
                     String json = new Gson().toJson(config);
-                    AppCache.getInstance(activity).adConfigs().saveConfigJson(unitId, json);
+                    AppCache.getInstance(activity).adConfigs().put(unitId, json);
 
                     //处理配置
                     handleConfig(activity, config, enableFlag);
@@ -118,7 +118,7 @@ public class SplashAdLoader extends BaseAdLoader{
                     if (cachedConfig != null) {
                         //缓存配置
                         String json = new Gson().toJson(cachedConfig);
-                        AppCache.getInstance(activity).adConfigs().saveConfigJson(unitId, json);
+                        AppCache.getInstance(activity).adConfigs().put(unitId, json);
 
                         handleConfig(activity, cachedConfig, enableFlag);
 
@@ -168,12 +168,12 @@ public class SplashAdLoader extends BaseAdLoader{
     @Override
     public void loadConfigOrRequest(Activity activity, EnableFlag enableFlag){
         isRequesting = true;
-        String adCacheJson = AppCache.getInstance(activity).adConfigs().getConfigJson(unitId);
+        String adCacheJson = AppCache.getInstance(activity).adConfigs().getString(unitId);
         boolean isEmpty = TextUtils.isEmpty(adCacheJson);
         if(isEmpty){
             requestConfig2(activity, enableFlag);
         } else {
-            Logger2.log(getPlatformName()
+            Logger.log(getPlatformName()
                     + "-loadCacheConfig: "
                     + adCacheJson
             );
@@ -198,7 +198,7 @@ public class SplashAdLoader extends BaseAdLoader{
         AdCallbacks.CountdownListener callbacks = (AdCallbacks.CountdownListener) errorListener;
         cancelTimeout();
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
-            Logger2.log(getPlatformName() + "-callback:timeout");
+            Logger.log(getPlatformName() + "-callback:timeout");
             // Gaps are filled in ascending order, so when index i is checked all lower keys exist
             // and indexOfKey(i) equals i exactly when i has reported. For example, with keys {1},
             // i=0 is missing and filled, giving {0,1}. Then indexOfKey(1)=1, so the real result at
@@ -220,7 +220,7 @@ public class SplashAdLoader extends BaseAdLoader{
             if (loadedAds.keyAt(0) != 0) {
                 return;
             }
-            Logger2.log(getPlatformName() + "-callback:normal");
+            Logger.log(getPlatformName() + "-callback:normal");
             showCachedAds(activity, callbacks);
         }
     }
@@ -231,7 +231,7 @@ public class SplashAdLoader extends BaseAdLoader{
      * failure into onError, since until then a later ad may still succeed.
      */
     private void showCachedAds(Activity activity, AdCallbacks.CountdownListener callbacks) {
-        Logger2.log(getPlatformName()
+        Logger.log(getPlatformName()
                 + "-callback:"
                 + loadedAds.toString()
         );
@@ -317,7 +317,7 @@ public class SplashAdLoader extends BaseAdLoader{
         isTimedOut = false;
         loadedAds.clear();
         AdGroupConfig adGroup = adGroups.get(0);
-        Logger2.log("Splash-requestAd");
+        Logger.log("Splash-requestAd");
         requestAds(activity, adGroup, enableFlag, createListener(activity, enableFlag));
     }
 
@@ -410,21 +410,21 @@ public class SplashAdLoader extends BaseAdLoader{
         if (context == null) {
             return;
         }
-        Logger2.log("Splash-requestConfigOnly");
+        Logger.log("Splash-requestConfigOnly");
         EventReporter.getInstance().reportTextEventB(context, unitId);
         recordTime("REQUEST_CONFIG", -1, unitId, System.currentTimeMillis());
-        AppState.getInstance().getAdCache().requestConfig(context, unitId, new ResultCallback<AdConfig>() {
+        AppState.getInstance().getAdCache().fetchAdGroup(context, unitId, new ResultCallback<AdConfig>() {
             @Override
             public void onCallback(int resultCode, String resultDesc, AdConfig config) {
                 EventReporter.getInstance().reportAdEvent(context, unitId, resultCode, resultDesc);
-                Logger2.log("Splash-requestConfigOnly:resultCode="+resultCode+"-desc="+resultDesc);
+                Logger.log("Splash-requestConfigOnly:resultCode="+resultCode+"-desc="+resultDesc);
 
                 reportConfigRequest(context, unitId);
 
                 if (resultCode == 0 && config != null) {
                     //成功加载配置，缓存配置
                     String json = new Gson().toJson(config);
-                    AppCache.getInstance(context).adConfigs().saveConfigJson(unitId, json);
+                    AppCache.getInstance(context).adConfigs().put(unitId, json);
                 }
             }
         });
@@ -558,7 +558,7 @@ public class SplashAdLoader extends BaseAdLoader{
             return;
         }
 
-        List<AdItem> ads = adConfig.getAds();
+        List<AdEntry> ads = adConfig.getAds();
         timeoutMillis = adConfig.getTimeout();
 
         if (ads == null || ads.isEmpty()) {
@@ -577,7 +577,7 @@ public class SplashAdLoader extends BaseAdLoader{
 
         startTimeout(activity, callbacks, timeoutMillis);
         for (int i = 0; i < ads.size(); i++) {
-            AdItem adBean = ads.get(i);
+            AdEntry adBean = ads.get(i);
             if (adBean == null) {
                 continue;
             }
@@ -596,13 +596,13 @@ public class SplashAdLoader extends BaseAdLoader{
             if (timeoutConfig == null) {
                 continue;
             }
-            timeoutConfig.setExtra(adBean.getExtra());
+            timeoutConfig.setPlatform(adBean.getPlatform());
 
             AdRequests.Splash performAd = AdRequests.Splash.create();
             performAd.setPlatform(PlatformMapper.toInternalPlatform(timeoutConfig.getPlatform()));
             performAd.setSlotId(timeoutConfig.getSlotId());
             performAd.setContainer(splashParams.getContainer());
-            boolean enableSkip = splashParams.isEnableSkip();
+            boolean enableSkip = splashParams.isEnabled();
             performAd.setEnableSkip(enableSkip);
             performAd.setAdId(timeoutConfig.getAdId());
             performAd.setTimeout(timeoutConfig.getTimeout());

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.WindowManager;
 
 import app.ads4.AdCallbacks;
-import logging.Logger2;
+import logging.Logger;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 class AdCallback implements AdCallbacks.CountdownListener {
@@ -19,45 +19,45 @@ class AdCallback implements AdCallbacks.CountdownListener {
     @Override
     public void onAdClicked() {
         // 广告点击回调
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
     }
 
     @Override
     public void onAdShow() {
         // 广告展示回调
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Override
     public void onAdSkip() {
         // 广告被点击关闭回调
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         owner.finish();
     }
 
     @Override
     public void onAdTimeOver() {
         // 广告时长超时回调
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         owner.finish();
     }
 
     @Override
     public void onError(int code, String message) {
-        Logger2.log(TextCipher.decryptText("") + code + TextCipher.decryptText("") + message);
+        Logger.log(TextCipher.decryptText("") + code + TextCipher.decryptText("") + message);
         owner.finish();
     }
 
     @Override
     public void onTimeout() {
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         owner.finish();
     }
 
     @Override
     public void onCountdown() {
-        Logger2.log(TextCipher.decryptText(""));
+        Logger.log(TextCipher.decryptText(""));
         AdStats.getInstance().recordShown(SplashActivity.getAdSource(owner), owner.getPlacement());
         new Handler(Looper.getMainLooper()).post(
                 () -> forceClose(AdCallback.this));

@@ -1,0 +1,127 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import adsdk.StandIn;
+import app.repository.AppCache;
+
+/** Ad loads through AdSdk, answered by the ad SDK stand-in with the config server's groups. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
+public class AdSdkTest {
+    private static final String GROUP = "{\"unit_id\":%s,\"unit_switch\":%d,\"group\":[{\"timeout\":3000,"
+            + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-a\",\"timeout\":3000}}]}]}";
+
+    private final Map<String, String> answers = new HashMap<>();
+    private ConfigServer server;
+    private Activity activity;
+    private FrameLayout container;
+    private final Map<String, Object> heard = new HashMap<>();
+
+    @Before
+    public void setUp() throws Exception {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        server = new ConfigServer(answers);
+        AppCache.getInstance(activity).getStore().setConnectionUrl(server.url());
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        StandIn.noFill = false;
+        server.close();
+    }
+
+    private AdCallbacks.CountdownListener splashListener() {
+        return new AdCallbacks.CountdownListener() {
+            public void onAdShow() { heard.put("show", true); }
+            public void onAdSkip() { }
+            public void onAdClicked() { }
+            public void onCountdown() { heard.put("countdown", true); }
+            public void onAdTimeOver() { heard.put("timeOver", true); }
+            public void onTimeout() { heard.put("timeout", true); }
+            public void onError(int code, String message) { heard.put("error", message); }
+        };
+    }
+
+    @Test
+    public void splashLoadsShowsCountsDownAndCloses() throws Exception {
+        answers.put("/ad/group", String.format(GROUP, "1001", 1));
+        AdSdk.SplashAds.loadSplash(activity, "1001", container, splashListener());
+        AdConfigTest.waitFor(() -> heard.containsKey("countdown") || heard.containsKey("error"));
+
+        assertEquals(true, heard.get("countdown"));
+        assertEquals(1, container.getChildCount());
+        assertEquals("slot-a", container.getChildAt(0).getTag());
+
+        ShadowLooper.idleMainLooper(StandIn.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(true, heard.get("show"));
+        assertEquals(true, heard.get("timeOver"));
+        assertEquals(0, container.getChildCount());
+        assertNull(heard.get("error"));
+    }
+
+    @Test
+    public void noFillOrSwitchedOffUnitReachesTheErrorListenerAndShowsNothing() throws Exception {
+        StandIn.noFill = true;
+        answers.put("/ad/group", String.format(GROUP, "1002", 1));
+        AdSdk.SplashAds.loadSplash(activity, "1002", container, splashListener());
+        AdConfigTest.waitFor(() -> heard.containsKey("error"));
+        assertEquals("no fill", heard.get("error"));
+        assertFalse(heard.containsKey("countdown"));
+
+        heard.clear();
+        StandIn.noFill = false;
+        answers.put("/ad/group", String.format(GROUP, "1005", 0));
+        AdSdk.SplashAds.loadSplash(activity, "1005", container, splashListener());
+        AdConfigTest.waitFor(() -> heard.containsKey("error"));
+        assertEquals("switch is off", heard.get("error"));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void bannerHandsItsViewOverAndReportsTheShowOnceAttached() throws Exception {
+        answers.put("/ad/group", String.format(GROUP, "1003", 1));
+        AdSdk.BannerAds.loadBanner(activity, "1003", 320, 50, 0, new AdCallbacks.BannerListener() {
+            public void onBannerReady() { }
+            public void onBannerView(View view) { heard.put("view", view); }
+            public void onAdShow() { heard.put("show", true); }
+            public void onClick() { }
+            public void onError(int code, String message) { heard.put("error", message); }
+        });
+        AdConfigTest.waitFor(() -> heard.containsKey("view") || heard.containsKey("error"));
+        View view = (View) heard.get("view");
+        assertNotNull(view);
+        container.addView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(container, view.getParent());
+        assertEquals(true, heard.get("show"));
+    }
+}
