@@ -153,7 +153,7 @@ public class AdLoadSession {
             // Each config is round-tripped through Gson into AdCount; an entry that fails to
             // convert is reported and skipped, so adCounts can be shorter than adConfigs.
             try {
-                json = new Gson().toJson(item.getConfig());
+                json = new Gson().toJson(item.getParams());
                 adCount = new Gson().fromJson(json, AdCount.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -215,6 +215,9 @@ public class AdLoadSession {
                         }
                     }
                 });
+            } else if (--count[0] == 0) {
+                // An entry that asks for no ads answers at once, so the count can still reach 0.
+                dispatchStatic(AdLoadSession.this, activity, results);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.repository.AdElement;
-import app.adcore.AdSourceInfo;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 import app.adcore.ElementListeners;
 import app.adcore.ElementLoader;
@@ -83,10 +83,10 @@ public class AdLoader2 {
         // paths, the final group failure and a success.
         loading = true;
         Logger.log("Element-requestConfig");
-        EventReporter.getInstance().reportConfigRequest(activity, unitId);
-        AppState.getInstance().getAdCache().fetchConfig(activity, unitId, new ResultCallback<AdUnitConfig>() {
+        EventReporter.getInstance().reportTextEventB(activity, unitId);
+        AppState.getInstance().getAdCache().fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
             @Override
-            public void onCallback(int resultCode, String message, AdUnitConfig adConfig) {
+            public void onCallback(int resultCode, String message, AdConfig adConfig) {
                 // The callback may come after the activity has finished. In that case nothing is
                 // handled and the listener gets Integer.MIN_VALUE.
                 if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -98,7 +98,7 @@ public class AdLoader2 {
                 }
                 Logger.log("Element-requestConfig:resultCode=" + resultCode + "-desc=" + message);
                 //request cloud-config-result
-                EventReporter.getInstance().reportConfigResult(activity, unitId, resultCode, message);
+                EventReporter.getInstance().reportAdEvent(activity, unitId, resultCode, message);
                 // A good config is cached as JSON under unitId. Any failure falls back to the last
                 // cached config for that unitId.
                 if (resultCode == 0 && adConfig != null) {
@@ -108,7 +108,7 @@ public class AdLoader2 {
                     handleConfig(activity, unitId, adConfig, interval, percent);
                 } else {
                     //使用缓存数据
-                    AdUnitConfig config = parseConfig(activity, unitId, resultCode, message);
+                    AdConfig config = parseConfig(activity, unitId, resultCode, message);
                     handleConfig(activity, unitId, config, interval, percent);
                 }
             }
@@ -119,7 +119,7 @@ public class AdLoader2 {
      * Returns null after telling the listener why. With nothing cached it passes the original
      * request code and message; on a parse failure it uses Integer.MIN_VALUE.
      */
-    private AdUnitConfig parseConfig(Context context, String unitId, int resultCode, String message) {
+    private AdConfig parseConfig(Context context, String unitId, int resultCode, String message) {
         String json = AppCache.getInstance(context).getConfigStore().getString(unitId);
         if (TextUtils.isEmpty(json)) {
             if (listener != null) {
@@ -129,7 +129,7 @@ public class AdLoader2 {
         }
         String errorMsg;
         try {
-            AdUnitConfig config = new Gson().fromJson(json, AdUnitConfig.class);
+            AdConfig config = new Gson().fromJson(json, AdConfig.class);
             if (config != null) {
                 return config;
             }
@@ -149,42 +149,42 @@ public class AdLoader2 {
     /**
      * 处理云控参数
      */
-    private void handleConfig(Activity activity, String unitId, AdUnitConfig adConfig, float interval, float percent) {
+    private void handleConfig(Activity activity, String unitId, AdConfig adConfig, float interval, float percent) {
         // A null config, or one with null or empty groups, ends the load with an error.
-        if (adConfig == null || adConfig.getGroups() == null || adConfig.getGroups().isEmpty()) {
+        if (adConfig == null || adConfig.getGroup() == null || adConfig.getGroup().isEmpty()) {
             loading = false;
             //request config-params is null
-            EventReporter.getInstance().reportConfigError(activity, unitId, "ad config params is null");
+            EventReporter.getInstance().reportPairStart(activity, unitId, "ad config params is null");
             if (listener != null) {
                 listener.onError(Integer.MIN_VALUE, "ad config params is null");
             }
         } else {
             //request-switch
-            Logger.log("Element-switch=" + adConfig.getSwitchState());
+            Logger.log("Element-switch=" + adConfig.getUnitSwitch());
             // Only a switch state of exactly 1 lets requests go out. Any other value is reported
             // as "switch is off".
-            if (adConfig.getSwitchState() == 1) {
-                adGroups.addAll(adConfig.getGroups());
+            if (adConfig.getUnitSwitch() == 1) {
+                adGroups.addAll(adConfig.getGroup());
                 //config is empty
                 if (adGroups.isEmpty()) {
                     loading = false;
                     //request config-group is empty
                     if (listener != null) {
-                        EventReporter.getInstance().reportConfigError(activity, unitId, "ad config group is empty");
+                        EventReporter.getInstance().reportPairStart(activity, unitId, "ad config group is empty");
                         listener.onError(Integer.MIN_VALUE, "ad config group is empty");
                     }
                 } else {
                     Logger.log("Element-groupSize=" + adGroups.size());
                     //request preload
-                    EventReporter.getInstance().reportPreload(activity, unitId);
+                    EventReporter.getInstance().reportRequestEvent(activity, unitId);
                     groupPosition = 1;
-                    requestAd(activity, unitId, interval, percent, adConfig.isShowDialog());
+                    requestAd(activity, unitId, interval, percent, adConfig.isDisableDownloadConfirmDialog());
                 }
             } else {
                 //switch is off
                 loading = false;
                 //request cloud-config-switch-off
-                EventReporter.getInstance().reportConfigError(activity, unitId, "switch is off");
+                EventReporter.getInstance().reportPairStart(activity, unitId, "switch is off");
                 if (listener != null) {
                     listener.onError(Integer.MIN_VALUE, "switch is off");
                 }
@@ -209,10 +209,10 @@ public class AdLoader2 {
         AdGroupConfig tempAdGroup = adGroup;
         AdCallbacks.AdLoadListener adLoadListener = new AdCallbacks.AdLoadListener() {
             @Override
-            public void onAdLoaded(List<ShareInfo> shareInfoList) {
+            public void onAdsLoaded(List<ShareInfo> shareInfoList) {
                 loading = false;
                 if (listener != null) {
-                    listener.onAdLoaded(shareInfoList);
+                    listener.onAdsLoaded(shareInfoList);
                 }
             }
             @Override
@@ -232,30 +232,34 @@ public class AdLoader2 {
             }
         };
         Logger.log("Element-requestAd");
-        List<AdSourceInfo> adSources = tempAdGroup.getAdSources();
+        List<AdEntry> adSources = tempAdGroup.getAds();
         if (adSources != null && !adSources.isEmpty()) {
             int size = adSources.size();
             // A one-element array is used so the anonymous callbacks can count down the sources of
             // this group together.
             int[] numArr = new int[]{size};
-            for (AdSourceInfo adSource : adSources) {
+            for (AdEntry adSource : adSources) {
                 AdBid bidding = null;
                 String errString = "";
                 try {
                     Gson gson = new Gson();
                     String json = gson.toJson(adSource.getParams());
                     errString = json;
-                    bidding = gson.fromJson(json, AdSourceBiddingInfo.class);
+                    bidding = gson.fromJson(json, AdBid.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                     //request ad-element-parsed-message-exception
-                    EventReporter.getInstance().reportParseError(activity, unitId, "json_error: " + errString);
+                    EventReporter.getInstance().reportPairEnd(activity, unitId, "json_error: " + errString);
                 }
-                // A source whose params fail to parse as a bid is skipped and starts no load.
+                // A source whose params fail to parse as a bid starts no load and counts as failed.
                 if (bidding == null) {
+                    numArr[0] = numArr[0] - 1;
+                    if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
+                        adLoadListener.onError(Integer.MIN_VALUE, "json_error: " + errString);
+                    }
                     continue;
                 }
-                int adSourceName = adSource.getSourceType();
+                int adSourceName = adSource.getPlatform();
                 bidding.setPlatform(adSourceName);
                 AdElement.AdInfo adInfo = AdElement.AdInfo.create();
                 // The source type becomes the internal platform. An unknown type maps to -1.
@@ -269,25 +273,25 @@ public class AdLoader2 {
                 // then 13 again.
                 int platform = PlatformMapper.toExternalPlatform(adInfo.getPlatform());
                 Logger.log("Element-request:platform =" + bidding.getPlatform());
-                EventReporter.getInstance().reportAdRequest(activity, groupPosition, unitId, bidding.getPlatform(), 10, bidding.getBidId(), !isShowDialog);
+                EventReporter.getInstance().reportBoolEvent(activity, groupPosition, unitId, bidding.getPlatform(), 10, bidding.getBidId(), !isShowDialog);
                 ElementLoader.load(activity, adInfo, new ElementListeners.LoadListener() {
                     @Override
                     public void onLoaded(List<ShareInfo> shareInfoList) {
                         if (adInfo == null){
                             return;
                         }
-                        // An empty result counts as a failure and goes straight to the group-level
-                        // error handler.
+                        // An empty result counts as this source's failure.
                         if (shareInfoList == null || shareInfoList.isEmpty()) {
                             //request ad-ready-failed
-                            EventReporter.getInstance().reportAdLoadFailed(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), Integer.MIN_VALUE, "ads is empty");
-                            if (adLoadListener != null) {
+                            EventReporter.getInstance().reportRewardEvent(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), Integer.MIN_VALUE, "ads is empty");
+                            numArr[0] = numArr[0] - 1;
+                            if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
                                 adLoadListener.onError(Integer.MIN_VALUE, "ads is empty");
                             }
                             return;
                         }
                         Logger.log("Element-onLoaded:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()));
-                        EventReporter.getInstance().reportAdLoaded(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), adInfo.getPrice(), !adInfo.isShowDialog());
+                        EventReporter.getInstance().reportFloatFlagEvent(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), adInfo.getPrice(), !adInfo.isShowDialog());
                         numArr[0] = numArr[0] - 1;
                         // Only the first source to load wins. Later successes are recycled at
                         // once, so at most one element is held.
@@ -298,9 +302,9 @@ public class AdLoader2 {
                             hasResult = true;
                             // The winning element is kept so that release can recycle it.
                             AdLoader2.this.adInfo = adInfo;
-                            EventReporter.getInstance().reportAdReady(activity, unitId, platform, 10, AdLoader2.this.adInfo.getAdId());
+                            EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 10, AdLoader2.this.adInfo.getAdId());
                             if (adLoadListener != null) {
-                                adLoadListener.onAdLoaded(shareInfoList);
+                                adLoadListener.onAdsLoaded(shareInfoList);
                             }
                         }
                     }
@@ -311,7 +315,7 @@ public class AdLoader2 {
                             return;
                         }
                         Logger.log("Element-onError:platform =" + PlatformMapper.toExternalPlatform(adInfo.getPlatform()) + "-msg=" + desc);
-                        EventReporter.getInstance().reportAdLoadFailed(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), resultCode, desc);
+                        EventReporter.getInstance().reportRewardEvent(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), resultCode, desc);
                         // Failed sources are recycled at once.
                         recycleElement(activity, adInfo.getPlatform(), adInfo.getAdId());
                         numArr[0] = numArr[0] - 1;

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import apa.sdk.AdSlot;
+import adsdk.core.AdEntry;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,13 +19,13 @@ public class AdUnitConfig {
     public int unitId;
     /**广告*/
     @SerializedName("ads")
-    public List<AdSlot> ads;
+    public List<AdEntry> ads;
 
     /**
      * Gson fills these fields from the snake_case keys, and ads is null when the key is absent;
      * getAds returns it as is.
      */
-    public List<AdSlot> getAds() {
+    public List<AdEntry> getAds() {
         return ads;
     }
 
@@ -33,7 +33,7 @@ public class AdUnitConfig {
         this.unitId = unitId;
     }
 
-    public void setAds(List<AdSlot> ads) {
+    public void setAds(List<AdEntry> ads) {
         this.ads = ads;
     }
 

@@ -176,31 +176,31 @@ public class AdFacade {
             return;
         }
 
-        AdSdk.SplashAds.loadSplash2(activity, unitID, viewGroup, splashWrapper);
+        AdSdk.SplashAds.loadSplash(activity, unitID, viewGroup, splashWrapper);
     }
 
     private static void loadInterstitialNow(final Activity activity, final String unitId, final FullScreenVideoAdWrapper interstitialWrapper) {
-        AdSdk.FullScreenVideoAds.loadFullScreenVideo2(activity, unitId, interstitialWrapper);
+        AdSdk.FullScreenVideoAds.loadFullScreenVideo(activity, unitId, interstitialWrapper);
     }
 
     private static void loadRewardNow(final Activity activity, final String unitId, final InterstitialAdWrapper rewardWrapper) {
-        AdSdk.InterstitialAds.loadInterstitial2(activity, unitId, rewardWrapper);
+        AdSdk.InterstitialAds.loadInterstitial(activity, unitId, rewardWrapper);
     }
 
     private static void loadSplashNow(final Activity activity, final String unitId, final RewardVideoAdWrapper splashWrapper) {
-        AdSdk.RewardVideoAds.loadRewardVideo2(activity, unitId, 1, "", splashWrapper);
+        AdSdk.RewardVideoAds.loadRewardVideo(activity, unitId, 1, "", splashWrapper);
     }
 
     private static void loadInterstitialFallback(final Activity activity, final String unitId, final FullScreenVideoAdWrapper interstitialWrapper) {
-        AdSdk.FullScreenVideoAds.loadFullScreenVideo2(activity, unitId, interstitialWrapper);
+        AdSdk.FullScreenVideoAds.loadFullScreenVideo(activity, unitId, interstitialWrapper);
     }
 
     private static void loadRewardFallback(final Activity activity, final String unitId, final InterstitialAdWrapper rewardWrapper) {
-        AdSdk.InterstitialAds.loadInterstitial2(activity, unitId, rewardWrapper);
+        AdSdk.InterstitialAds.loadInterstitial(activity, unitId, rewardWrapper);
     }
 
     private static void loadSplashFallback(final Activity activity, final String unitId, final RewardVideoAdWrapper splashWrapper) {
-        AdSdk.RewardVideoAds.loadRewardVideo2(activity, unitId, 1, "", splashWrapper);
+        AdSdk.RewardVideoAds.loadRewardVideo(activity, unitId, 1, "", splashWrapper);
     }
 
     private static final void postAction(final Action call) {
@@ -237,19 +237,19 @@ public class AdFacade {
     }
 
     private static void loadNativeFallback(final Activity activity, final String unitId, final float nativeWidthDp, final float nativeHeightDp, final NativeAdLoadWrapper nativeWrapper) {
-        AdSdk.NativeAds.loadNative2(activity, unitId, nativeWidthDp, nativeHeightDp, nativeWrapper);
+        AdSdk.NativeAds.loadNative(activity, unitId, nativeWidthDp, nativeHeightDp, nativeWrapper);
     }
 
     private static void loadNativeNow(final Activity activity, final String unitId, final float nativeWidthDp, final float nativeHeightDp, final NativeAdLoadWrapper nativeWrapper) {
-        AdSdk.NativeAds.loadNative2(activity, unitId, nativeWidthDp, nativeHeightDp, nativeWrapper);
+        AdSdk.NativeAds.loadNative(activity, unitId, nativeWidthDp, nativeHeightDp, nativeWrapper);
     }
 
     private static void loadBannerNow(final Activity activity, final String unitId, final float bannerWidthDp, final float bannerHeightDp, final int type, final BannerAdWrapper bannerWrapper) {
-        AdSdk.BannerAds.loadBanner2(activity, unitId, bannerWidthDp, bannerHeightDp, type, bannerWrapper);
+        AdSdk.BannerAds.loadBanner(activity, unitId, bannerWidthDp, bannerHeightDp, type, bannerWrapper);
     }
 
     private static void loadBannerFallback(final Activity activity, final String unitId, final float bannerWidthDp, final float bannerHeightDp, final int type, final BannerAdWrapper bannerWrapper) {
-        AdSdk.BannerAds.loadBanner2(activity, unitId, bannerWidthDp, bannerHeightDp, type, bannerWrapper);
+        AdSdk.BannerAds.loadBanner(activity, unitId, bannerWidthDp, bannerHeightDp, type, bannerWrapper);
     }
 
     private static void invokeAction(final Action call) {
@@ -264,7 +264,7 @@ public class AdFacade {
         checkMainThread();
         AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
         if (ActivityState.isAlive(activity)) {
-            return AdSdk.FullScreenVideoAds.showFullScreenVideo2(activity, unitID);
+            return AdSdk.FullScreenVideoAds.showFullScreenVideo(activity, unitID);
         }
         AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
         return false;
@@ -275,7 +275,7 @@ public class AdFacade {
         if (canShowReward(activity, unitID)) {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
             if (ActivityState.isAlive(activity)) {
-                return AdSdk.InterstitialAds.showInterstitial2(activity, unitID);
+                return AdSdk.InterstitialAds.showInterstitial(activity, unitID);
             }
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
             return false;
@@ -288,7 +288,7 @@ public class AdFacade {
         checkMainThread();
         AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
         if (ActivityState.isAlive(activity)) {
-            AdSdk.RewardVideoAds.showRewardVideo2(activity, unitID);
+            AdSdk.RewardVideoAds.showRewardVideo(activity, unitID);
         } else {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
         }
@@ -304,7 +304,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.BannerAds.destroy2(activity, unitID);
+            AdSdk.BannerAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -314,7 +314,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.FullScreenVideoAds.destroy5(activity, unitID);
+            AdSdk.FullScreenVideoAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -324,7 +324,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.InterstitialAds.destroy6(activity, unitID);
+            AdSdk.InterstitialAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -334,7 +334,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.NativeAds.destroy7(activity, unitID);
+            AdSdk.NativeAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -344,7 +344,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.RewardVideoAds.destroy8(activity, unitID);
+            AdSdk.RewardVideoAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -354,7 +354,7 @@ public class AdFacade {
         checkMainThread();
         try {
             AdLog.logMessage(TextCipher.decryptText(""), unitID, TextCipher.decryptText(""));
-            AdSdk.SplashAds.destroy9(activity, unitID);
+            AdSdk.SplashAds.destroy(activity, unitID);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }

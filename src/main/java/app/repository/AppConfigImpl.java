@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 import app.ads4.AdSdk;
+import sdk.stats.EventLogger;
 
 /**
  * Hands out the shared tag manager and clean config singletons.

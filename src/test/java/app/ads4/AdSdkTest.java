@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,5 +124,36 @@ public class AdSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(container, view.getParent());
         assertEquals(true, heard.get("show"));
+    }
+
+    @Test
+    public void doubleSplashFillsTopAndBottomAndShowsEachInItsContainer() throws Exception {
+        answers.put("/ad/group", "{\"unit_id\":1007,\"unit_switch\":1,\"group\":[{\"timeout\":3000,\"ads\":["
+                + "{\"platform\":14,\"params\":{\"id\":\"top\"}},{\"platform\":15,\"params\":{\"id\":\"bottom\"}}]}]}");
+        FrameLayout bottom = new FrameLayout(activity);
+        AdSdk.SplashAds.loadDoubleSplash(activity, "1007", container, bottom, new AdCallbacks.DrawListener() {
+            public void onDismissed() { }
+            public void onVideoStart() { }
+            public void onVideoPause() { }
+            public void onVideoResume() { }
+            public void onVideoEnd() { }
+            public void onVideoReplay() { }
+            public void onProgress() { }
+            public void onMute() { heard.put("top", true); }
+            public void onUnmute() { }
+            public void onExpand() { }
+            public void onCollapse() { }
+            public void onShake() { heard.put("bottom", true); }
+            public void onError(int code, String message) { heard.put("error", message); }
+        });
+        AdConfigTest.waitFor(() -> heard.containsKey("bottom") || heard.containsKey("error"));
+        assertEquals(true, heard.get("top"));
+        assertEquals(true, heard.get("bottom"));
+        assertTrue(AdSdk.SplashAds.isDoubleSplashLoaded(activity, "1007", 2));
+
+        assertTrue(AdSdk.SplashAds.showDoubleSplash(activity, "1007", 1));
+        assertTrue(AdSdk.SplashAds.showDoubleSplash(activity, "1007", 2));
+        assertEquals("top", container.getChildAt(0).getTag());
+        assertEquals("bottom", bottom.getChildAt(0).getTag());
     }
 }
