@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +45,7 @@ public class AdSdkTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
+        ShadowMMKV.initialize(activity);
         server = new ConfigServer(answers);
         AppCache.getInstance(activity).getStore().setConnectionUrl(server.url());
         container = new FrameLayout(activity);

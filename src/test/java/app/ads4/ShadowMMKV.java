@@ -1,5 +1,7 @@
 package app.ads4;
 
+import android.content.Context;
+
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
@@ -70,6 +72,18 @@ public class ShadowMMKV {
     @Implementation
     protected boolean decodeBool(long handle, String key, boolean defaultValue) {
         return (Boolean) get(key, defaultValue);
+    }
+
+    /**
+     * MMKV.initialize, which the AAR's MMKV needs before mmkvWithID; a replacement MMKV without it
+     * needs no set-up.
+     */
+    static void initialize(Context context) throws Exception {
+        try {
+            MMKV.class.getMethod("initialize", Context.class).invoke(null, context);
+        } catch (NoSuchMethodException e) {
+            // nothing to set up
+        }
     }
 
     @Resetter
