@@ -22,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -153,5 +155,77 @@ public class AdSdkTest {
         assertTrue(AdSdk.SplashAds.showDoubleSplash(activity, "1007", 2));
         assertEquals("top", container.getChildAt(0).getTag());
         assertEquals("bottom", bottom.getChildAt(0).getTag());
+    }
+
+    /** A listener of the given type that notes each event under its method name (with its first argument). */
+    private <T> T record(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            heard.put(method.getName(), args == null || args.length == 0 ? true : args[0]);
+            return null;
+        }));
+    }
+
+    private void serveOneAd(String unitId) {
+        answers.put("/ad/group", String.format(GROUP, unitId, 1));
+    }
+
+    @Test
+    public void interstitialIsReadyOnceLoadedThenShowsAndCloses() throws Exception {
+        serveOneAd("1008");
+        AdSdk.InterstitialAds.loadInterstitial(activity, "1008", record(AdCallbacks.RewardListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onRewarded") || heard.containsKey("onError"));
+        assertTrue(AdSdk.InterstitialAds.isLoaded(activity, "1008"));
+        assertTrue(AdSdk.InterstitialAds.showInterstitial(activity, "1008"));
+        ShadowLooper.idleMainLooper(StandIn.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(true, heard.get("onAdShow"));
+        assertEquals(true, heard.get("onAdDismiss"));
+        assertFalse(AdSdk.InterstitialAds.isLoaded(activity, "1008"));
+    }
+
+    @Test
+    public void fullScreenVideoIsReadyOnceLoadedThenShows() throws Exception {
+        serveOneAd("1009");
+        AdSdk.FullScreenVideoAds.loadFullScreenVideo(activity, "1009", record(AdCallbacks.VideoListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onVideoPlayed") || heard.containsKey("onError"));
+        assertTrue(AdSdk.FullScreenVideoAds.isLoaded(activity, "1009"));
+        assertTrue(AdSdk.FullScreenVideoAds.showFullScreenVideo(activity, "1009"));
+        ShadowLooper.idleMainLooper(StandIn.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(true, heard.get("onAdShow"));
+        assertEquals(true, heard.get("onAdDismiss"));
+    }
+
+    @Test
+    public void rewardVideoRewardsAndClosesAfterItsShow() throws Exception {
+        serveOneAd("1010");
+        AdSdk.RewardVideoAds.loadRewardVideo(activity, "1010", 1, "tag", record(AdCallbacks.InterstitialListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onLoaded") || heard.containsKey("onError"));
+        assertTrue(AdSdk.RewardVideoAds.isLoaded(activity, "1010"));
+        AdSdk.RewardVideoAds.showRewardVideo(activity, "1010");
+        ShadowLooper.idleMainLooper(StandIn.SPLASH_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(true, heard.get("onShow"));
+        assertEquals(true, heard.get("onResult"));
+        assertEquals(true, heard.get("onReady"));
+    }
+
+    @Test
+    public void nativeDrawAndFeedHandTheirAdsOver() throws Exception {
+        serveOneAd("1011");
+        AdSdk.NativeAds.loadNative(activity, "1011", 300, 200, record(AdCallbacks.SplashListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onViewReady") || heard.containsKey("onError"));
+        assertEquals("slot-a", ((View) heard.get("onViewReady")).getTag());
+
+        serveOneAd("1012");
+        AdSdk.DrawAds.loadDraw(activity, "1012", 2, 320, 640, record(AdCallbacks.NativeListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onViewsLoaded") || heard.containsKey("onError"));
+        assertEquals(2, ((List<?>) heard.get("onViewsLoaded")).size());
+
+        // A child whose params are no object still answers, so the page finishes.
+        answers.put("/ad/group", "{\"unit_id\":1013,\"unit_switch\":1,\"group\":[{\"ads\":["
+                + "{\"platform\":14,\"params\":\"bad\"},{\"platform\":14,\"params\":{\"id\":\"slot-a\"}}]}]}");
+        AdSdk.FeedAds.loadFeed(activity, "1013", 1, 320, 100, record(AdCallbacks.FeedLoadListener.class));
+        AdConfigTest.waitFor(() -> heard.containsKey("onFinish") || heard.containsKey("onError"));
+        assertEquals(true, heard.get("onFinish"));
+        assertEquals(1, ((List<?>) heard.get("onFeedLoaded")).size());
+        assertFalse(heard.containsKey("onError"));
     }
 }
