@@ -85,7 +85,7 @@ public class AdLoadSession {
                         // A good config is stored as JSON under requestKey so a later failed fetch
                         // can fall back to it.
                         String ri = new Gson().toJson(adInfo);
-                        AppCache.getInstance(activity).getStore().putString(requestKey, ri);
+                        AppCache.getInstance(activity).getStore().put(requestKey, ri);
                         handleConfigStatic(AdLoadSession.this, activity, requestKey, adInfo, width, height);
                     } else {
                         // On failure the cached copy is used. If none is usable, readCachedConfig
@@ -153,7 +153,7 @@ public class AdLoadSession {
             // Each config is round-tripped through Gson into AdCount; an entry that fails to
             // convert is reported and skipped, so adCounts can be shorter than adConfigs.
             try {
-                json = new Gson().toJson(item.getConfig());
+                json = new Gson().toJson(item.getParams());
                 adCount = new Gson().fromJson(json, AdCount.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -215,6 +215,9 @@ public class AdLoadSession {
                         }
                     }
                 });
+            } else if (--count[0] == 0) {
+                // An entry that asks for no ads answers at once, so the count can still reach 0.
+                dispatchStatic(AdLoadSession.this, activity, results);
             }
         }
     }

@@ -52,7 +52,7 @@ public class BannerAdLoader extends BaseAdLoader {
     private void dispatchResults(Activity activity, AdCallbacks.BannerListener callback) {
         // Picks the first loaded slot in entry order and hands its view to the callback. An error
         // goes out only at the last index.
-        Logger.log("%s-callback:%s", getPlatformName(), slots.toString());
+        Logger.log(String.format("%s-callback:%s", getPlatformName(), slots.toString()));
 
         // slots.clear() below ends the loop, so the size is read on every pass
         for (int i = 0; i < slots.size(); i++) {
@@ -139,7 +139,7 @@ public class BannerAdLoader extends BaseAdLoader {
             // Converts the bid data to AdSizeParams by a JSON round-trip. A failure is reported
             // and the entry skipped.
             try {
-                json = new Gson().toJson(entry.getBidData());
+                json = new Gson().toJson(entry.getParams());
                 options = new Gson().fromJson(json, AdSizeParams.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -153,8 +153,8 @@ public class BannerAdLoader extends BaseAdLoader {
             ad.setPrice(options.getPrice());
             ad.setPlatform(PlatformMapper.toInternalPlatform(options.getPlatform()));
             ad.setAdId(options.getBidId());
-            ad.setWidth(params.getWidth());
-            ad.setHeight(params.getHeight());
+            ad.setWidth(params.getRatio());
+            ad.setHeight(params.getScale());
             ad.setPriority(params.getPriority());
             boolean fpsEnabled = params.isEnabled();
             ad.setEnabled(fpsEnabled);
@@ -325,14 +325,14 @@ public class BannerAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        AppCache cache = AppCache.get(context);
-        return cache.getStore().getConfig(unitId);
+        AppCache cache = AppCache.getInstance(context);
+        return cache.getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache cache = AppCache.get(activity);
-        cache.getStore().putConfig(unitId, config);
+        AppCache cache = AppCache.getInstance(activity);
+        cache.getStore().put(unitId, config);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class BaseAdLoader {
     private void requestConfig(Activity activity, EnableFlag params) {
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         AppState.getInstance().getAdCache()
-                .fetchConfig(activity, unitId, new ResultCallback<AdConfig>() {
+                .fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
                     @Override
                     public void onCallback(int resultCode, String desc, AdConfig config) {
                         // The callback may arrive after the activity has finished. In that case
@@ -312,7 +312,7 @@ public abstract class BaseAdLoader {
         if (adConfig != null){
             EventReporter.getInstance().reportClickEvent(activity, unitId);
             handleConfig(activity, adConfig, params);
-            AppState.getInstance().getAdCache().onConfigLoaded(activity, unitId);
+            AppState.getInstance().getAdCache().preloadAdGroup(activity, unitId);
         } else {
             requestConfig(activity, params);
         }

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import sdk.core.AdElements;
-import sdk.core.AdItemData;
+import adsdk.core.AdEntry;
 import sdk.core.AdRenderer;
 import sdk.core.AdViewCallbacks;
 import app.repository.AppCache;
@@ -85,7 +85,7 @@ public class DrawAdLoader extends BaseAdLoader {
             return;
         }
 
-        List<AdItemData> ads = config.getAds();
+        List<AdEntry> ads = config.getAds();
         // The timeout is taken from the config before the empty check, so it changes even when no
         // request is made.
         this.timeoutMillis = config.getTimeout();
@@ -104,7 +104,7 @@ public class DrawAdLoader extends BaseAdLoader {
         startTimeout(activity, listener, timeoutMillis);
 
         for (int i = 0; i < ads.size(); i++) {
-            AdItemData item = ads.get(i);
+            AdEntry item = ads.get(i);
             if (item == null) {
                 continue;
             }
@@ -125,21 +125,21 @@ public class DrawAdLoader extends BaseAdLoader {
                 continue;
             }
 
-            adItem.setExtra(item.getExtra());
+            adItem.setPlatform(item.getPlatform());
 
             AdElements.AdElement element = AdElements.AdElement.create();
-            element.setPosId(adItem.getPosId());
+            element.setPosId(adItem.getBidId());
             element.setPlatform(PlatformMapper.toInternalPlatform(adItem.getPlatform()));
-            element.setAdId(adItem.getAdId());
+            element.setAdId(adItem.getBidId());
             element.setPageIndex(drawParams.getPageIndex());
             element.setPageSize(drawParams.getPageSize());
             element.setPageCount(drawParams.getPageCount());
             boolean isTest = drawParams.isEnabled();
             element.setEnabled(isTest);
 
-            logEvent("request", adItem.getPlatform(), adItem.getAdId(), "");
+            logEvent("request", adItem.getPlatform(), adItem.getBidId(), "");
             // The enabled flag is reported inverted.
-            EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, adItem.getPlatform(), AD_TYPE, adItem.getAdId(), !isTest);
+            EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, adItem.getPlatform(), AD_TYPE, adItem.getBidId(), !isTest);
 
             NativeAdData state = new NativeAdData();
             state.setAdData(element);
@@ -285,12 +285,12 @@ public class DrawAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).getConfigStore().getConfig(unitId);
+        return AppCache.getInstance(context).getConfigStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache.getInstance(activity).getConfigStore().putConfig(unitId, config);
+        AppCache.getInstance(activity).getConfigStore().put(unitId, config);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import adsdk.base.AdLoadCallbacks;
 import adsdk.base.AdRequest;
 import adsdk.base.AdRequester;
-import adsdk.base.AdSource;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 import app.repository.ResultCallback;
 
@@ -73,7 +73,7 @@ public class FeedAdLoader {
         }
     }
 
-    private void loadFeedChildren(final Activity activity, List<AdSource> ads, SizeParams sizeParams, final AdCallbacks.FeedLoadListener listener) {
+    private void loadFeedChildren(final Activity activity, List<AdEntry> ads, SizeParams sizeParams, final AdCallbacks.FeedLoadListener listener) {
         if (sizeParams == null) {
             if (listener != null) {
                 listener.onError(Integer.MIN_VALUE, "FeedParams is invalid");
@@ -83,12 +83,11 @@ public class FeedAdLoader {
         final int childSize = ads.size();
         Logger.log("Feed-childrenSize="+childSize);
         for (int i = 0; i < ads.size(); i++) {
-            AdSource child = ads.get(i);
+            AdEntry child = ads.get(i);
             if (child != null) {
                 String key = "";
                 AdBid adBid = null;
                 try {
-                    // 类型转换异常处理,类型错误走不到最后的回调逻辑！！
                     key = new Gson().toJson(child.getParams());
                     adBid = new Gson().fromJson(key, AdCount.class);
                 } catch (Exception e) {
@@ -103,16 +102,17 @@ public class FeedAdLoader {
                     builder.setWidth(sizeParams.getWidth());
                     builder.setHeight(sizeParams.getHeight());
                     builder.setAdCount(1);
-                    boolean downloadNeedConfirmDialog = sizeParams.isDisableDownloadConfirmDialog();
+                    boolean downloadNeedConfirmDialog = sizeParams.isEnabled();
                     builder.setDisableDownloadConfirmDialog(downloadNeedConfirmDialog);
                     final int platform = adBid.getPlatform();
-                    Logger.log("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId());
+                    final float price = adBid.getPrice();
+                    Logger.log(String.format("Feed-request:platform =%s-adId =%s", adBid.getPlatform(), adBid.getBidId()));
                     EventReporter.getInstance().reportBoolEvent(activity, adIndex + 1, unitId, adBid.getPlatform(), 6, adBid.getBidId(), !downloadNeedConfirmDialog);
                     AdRequester.loadFeed(activity, builder, new AdLoadCallbacks.FeedListener() {
                         @Override
                         public void onLoaded(List<FeedAd> ads) {
                             Logger.log("Feed-onLoaded:platform="+platform +"-adId="+builder.getAdId());
-                            EventReporter.getInstance().reportFloatFlagEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), builder.getWidth(), !builder.isDisableDownloadConfirmDialog());
+                            EventReporter.getInstance().reportFloatFlagEvent(activity, adIndex+1, unitId, platform, 6, builder.getAdId(), price, !builder.isDisableDownloadConfirmDialog());
                             if (listener != null) {
                                 listener.onFeedLoaded(ads);
                             }
@@ -127,7 +127,12 @@ public class FeedAdLoader {
                             }
                         }
                     });
+                } else if (listener != null) {
+                    // A skipped child still answers, so the group's count of answers can reach 0.
+                    listener.onError(Integer.MIN_VALUE, "json_error: " + key);
                 }
+            } else if (listener != null) {
+                listener.onError(Integer.MIN_VALUE, "ad is null");
             }
         }
     }
@@ -151,7 +156,7 @@ public class FeedAdLoader {
                 EventReporter.getInstance().reportAdEvent(activity, unitId, code, message);
                 if (code == 0 && resp != null) {
                     String response = new Gson().toJson(resp);
-                    AppCache.getInstance(activity).getConfigStore().putString(unitId, response);
+                    AppCache.getInstance(activity).getConfigStore().put(unitId, response);
                     handleConfig(activity, resp, sizeParams);
                 } else {
                     AdConfig adConfig = readCachedConfig(activity, code, message);
@@ -196,7 +201,7 @@ public class FeedAdLoader {
         AdGroupConfig adGroupConfig = adGroups.get(adIndex);
         // 排队到下一组广告平台
         Logger.log("Feed-requestAd");
-        List<AdSource> ads = adGroupConfig.getAds();
+        List<AdEntry> ads = adGroupConfig.getAds();
         if (ads != null && !ads.isEmpty()) {
             final int[] remaining = new int[]{ads.size()};
             loadFeedChildren(activity, ads, sizeParams, new AdCallbacks.FeedLoadListener() {
@@ -309,7 +314,7 @@ public class FeedAdLoader {
         }
         EventReporter.getInstance().reportRequestEvent(activity, unitId);
         adIndex = 0;
-        sizeParams.setDisableDownloadConfirmDialog(config.isDisableDownloadConfirmDialog());
+        sizeParams.setEnabled(config.isDisableDownloadConfirmDialog());
         requestAd(activity, sizeParams);
     }
 

@@ -142,7 +142,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             // Round-trips the untyped bid data through JSON to read it as AdSizeOptions. On
             // failure the text is reported and the entry skipped.
             try {
-                json = new Gson().toJson(entry.getBidData());
+                json = new Gson().toJson(entry.getParams());
                 options = new Gson().fromJson(json, AdSizeOptions.class);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -259,7 +259,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 logEvent("onReady", platform, ad.getAdId(), "");
                 EventReporter.getInstance().reportPriceEvent(activity, groupIndex, unitId, platform, 1, ad.getAdId());
 
-                reportReady(activity, ad.getPlatform(), ad.getAdId());
+                reportReady(activity, platform, ad.getAdId());
 
                 // A result that arrives after a winner or after the timeout is released and never
                 // enters slots.
@@ -342,14 +342,14 @@ public class IntervalAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        AppCache cache = AppCache.get(context);
-        return cache.getStore().getConfig(unitId);
+        AppCache cache = AppCache.getInstance(context);
+        return cache.getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String unitId, String config) {
-        AppCache cache = AppCache.get(activity);
-        cache.getStore().putConfig(unitId, config);
+        AppCache cache = AppCache.getInstance(activity);
+        cache.getStore().put(unitId, config);
     }
 
     /**

@@ -41,12 +41,12 @@ public class NativeAdLoader extends BaseAdLoader {
 
     @Override
     public String getCachedConfig(Context context) {
-        return AppCache.getInstance(context).getStore().getConfig(unitId);
+        return AppCache.getInstance(context).getStore().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity context, String unitId, String config) {
-        AppCache.getInstance(context).getStore().putConfig(unitId, config);
+        AppCache.getInstance(context).getStore().put(unitId, config);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class NativeAdLoader extends BaseAdLoader {
             try {
                 // Round-trips the entry's untyped data through JSON to get a typed bid. If that
                 // fails, the raw json is reported and the entry is skipped.
-                json = new Gson().toJson(ad.getData());
+                json = new Gson().toJson(ad.getParams());
                 data = new Gson().fromJson(json, ClickAreaConfig.class);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import app.ads4.AdCallbacks.AdShowCallback;
+import apa.adsdk.AdCallbacks.AdShowCallback;
 import apa.adsdk.AdController;
 import apa.adsdk.AdModels.AdElement;
-import apa.adsdk.AdSpec;
+import adsdk.core.AdEntry;
 import app.repository.AppCache;
 
 import com.google.gson.Gson;
@@ -16,8 +16,8 @@ import logging.Logger;
 
 import java.util.List;
 
-import app.ads4.AdListeners.ErrorListener;
-import app.ads4.AdListeners.InterstitialListener;
+import app.ads4.AdCallbacks.ErrorListener;
+import app.ads4.AdCallbacks.InterstitialListener;
 
 /**
  * 激励视频广告加载器
@@ -347,7 +347,7 @@ public class RewardVideoAd extends BaseAdLoader {
         }
 
         // 排除无效广告数据
-        List<AdSpec> ads = adStrategy.getAds();
+        List<AdEntry> ads = adStrategy.getAds();
         // This is set before the empty check, so an empty group still replaces the previous
         // timeout.
         timeoutMs = adStrategy.getTimeout();
@@ -366,7 +366,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 创建广告结果
         for (int i = 0; i < ads.size(); i++) {
-            AdSpec adData = ads.get(i);
+            AdEntry adData = ads.get(i);
             if (adData == null) {
                 continue;
             }
@@ -429,12 +429,12 @@ public class RewardVideoAd extends BaseAdLoader {
     @Override
     public String getCachedConfig(Context context) {
         // Reads by this loader's unitId, whereas saveConfig stores under the uid passed in.
-        return AppCache.getInstance(context).getStorage().getConfig(unitId);
+        return AppCache.getInstance(context).getStorage().getString(unitId);
     }
 
     @Override
     public void saveConfig(Activity activity, String uid, String data) {
-        AppCache.getInstance(activity).getStorage().saveConfig(uid, data);
+        AppCache.getInstance(activity).getStorage().put(uid, data);
     }
 
     /**
