@@ -1,0 +1,6 @@
+package callback;
+
+/** A callback that takes one value. */
+public interface SingleArgCallback {
+    void call(Object value);
+}
