@@ -78,6 +78,10 @@ public class CityManageActivity extends BaseActivity {
     }
 
     private void saveCities() {
+        store(cities);
+    }
+
+    private static void store(List<CityItem> cities) {
         MMKV.mmkvWithID(STORE_ID).encode(KEY_CITIES, new Gson().toJson(cities));
     }
 
@@ -92,9 +96,23 @@ public class CityManageActivity extends BaseActivity {
         activity.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
-    /** Adds a city that is not in the list yet; a GPS city takes the place of the previous one, at the top. */
+    /** Adds a city that the list does not hold yet (a screen that took it from the search itself). */
+    public static void addCity(CityItem item) {
+        List<CityItem> cities = loadCities();
+        if (addTo(cities, item)) {
+            store(cities);
+        }
+    }
+
     public static void onCityUpdated(CityManageActivity activity, CityItem item) {
-        List<CityItem> cities = activity.cities;
+        if (addTo(activity.cities, item)) {
+            activity.saveCities();
+            activity.recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** Adds a city that is not in the list yet; a GPS city takes the place of the previous one, at the top. */
+    private static boolean addTo(List<CityItem> cities, CityItem item) {
         if (item.city.gps) {
             for (int i = cities.size() - 1; i >= 0; i--) {
                 if (cities.get(i).city.gps) {
@@ -102,16 +120,15 @@ public class CityManageActivity extends BaseActivity {
                 }
             }
             cities.add(0, item);
-        } else {
-            for (CityItem saved : cities) {
-                if (saved.isSamePlace(item)) {
-                    return;
-                }
-            }
-            cities.add(item);
+            return true;
         }
-        activity.saveCities();
-        activity.recyclerView.getAdapter().notifyDataSetChanged();
+        for (CityItem saved : cities) {
+            if (saved.isSamePlace(item)) {
+                return false;
+            }
+        }
+        cities.add(item);
+        return true;
     }
 
     /** Moves a city while it is dragged, and stores the new order. */
