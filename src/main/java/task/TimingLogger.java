@@ -36,7 +36,7 @@ public class TimingLogger
     }
 
     @Override
-    public void onSuccess() {
+    public void onNext() {
 
         Logger.info(threadName(), MessageFormat.format(TextCipher.decryptText(""), tag, elapsedTime(),
                 TextCipher.decryptText("")));

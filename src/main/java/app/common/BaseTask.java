@@ -28,7 +28,7 @@ public abstract class BaseTask {
 
     public void finish() {
         for (TaskListener l : listeners) {
-            l.onSuccess();
+            l.onNext();
             l.onComplete();
         }
     }

@@ -33,7 +33,7 @@ import java.util.Set;
 import helper.PrefsHelper;
 import helper.NumberFormatHelper;
 import analytics.AnalyticsHelper;
-import core.AppContextHolder;
+import app.core.AppContextHolder;
 import date.SelectedDate;
 
 /**

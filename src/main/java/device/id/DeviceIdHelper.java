@@ -14,7 +14,7 @@ import com.inmobi.commons.core.utilities.Logger;
 
 import utils.PermissionChecker;
 import stats.StatsReporter;
-import base.ApplicationHolder;
+import app.core.AppContextHolder;
 
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class DeviceIdHelper {
         // Each construction replaces the shared static store; getInstance constructs only once.
         oaidStore = new OaidStore();
         oaidResult = new OaidResult();
-        new OaidFetcher(oaidCallback).fetchOaid(ApplicationHolder.getAppContext(), oaidResult);
+        new OaidFetcher(oaidCallback).fetchOaid(AppContextHolder.getContext(), oaidResult);
     }
 
     public static DeviceIdHelper getInstance() {
@@ -144,7 +144,7 @@ public class DeviceIdHelper {
     @SuppressLint({"HardwareIds"})
     public static String getAndroidId() {
         String androidId = "";
-        Context context = ApplicationHolder.getAppContext();
+        Context context = AppContextHolder.getContext();
         if (context != null) {
             try {
                 androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");

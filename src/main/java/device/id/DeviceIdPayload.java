@@ -9,7 +9,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import base.ApplicationHolder;
+import app.core.AppContextHolder;
 import encoding.Base64Encoder;
 
 /**
@@ -79,7 +79,7 @@ public class DeviceIdPayload {
             if (includeImei) {
                 String imeiSha1Value;
                 if (this.fieldFlags.get("SHA1_IMEI")) {
-                    imeiSha1Value = DeviceIdHelper.getInstance().getImeiSha1(ApplicationHolder.getAppContext());
+                    imeiSha1Value = DeviceIdHelper.getInstance().getImeiSha1(AppContextHolder.getContext());
                     if (imeiSha1Value != null) {
                         // The IMEI hashes are stored without XOR even when shouldEncode is true.
                         param.put("SHA1_IMEI", imeiSha1Value);
@@ -90,7 +90,7 @@ public class DeviceIdPayload {
                 }
 
                 if (this.fieldFlags.get("MD5_IMEI")) {
-                    imeiSha1Value = DeviceIdHelper.getInstance().getImeiMd5(ApplicationHolder.getAppContext());
+                    imeiSha1Value = DeviceIdHelper.getInstance().getImeiMd5(AppContextHolder.getContext());
                     if (imeiSha1Value != null) {
                         param.put("MD5_IMEI", imeiSha1Value);
                         DeviceIdHelper.reportDeviceIdEvent("MD5", true, true, true);

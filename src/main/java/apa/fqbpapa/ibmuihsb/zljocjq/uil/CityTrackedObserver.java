@@ -1,7 +1,7 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import callback.QueryCallback;
-import observe.Subscription;
+import events.EventSource;
 
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
@@ -35,22 +35,22 @@ public final class CityTrackedObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(Subscription subscription) {
+    public void onStart(EventSource subscription) {
         StateNotifier.notifyStart(this, subscription);
     }
 
     @Override
-    public final void onResult(Subscription subscription, Object result) {
+    public final void onNext(EventSource subscription, Object result) {
         CityRepository$mSourceQueryCity$2$1.onResult(this.name, this.callback, subscription, (SourceResult) result);
     }
 
     @Override
-    public void onError(Subscription subscription, Throwable error) {
+    public void onError(EventSource subscription, Throwable error) {
         StateNotifier.notifyError(this, subscription, error);
     }
 
     @Override
-    public void onComplete(Subscription subscription) {
+    public void onComplete(EventSource subscription) {
         StateNotifier.notifyComplete(this, subscription);
     }
 }

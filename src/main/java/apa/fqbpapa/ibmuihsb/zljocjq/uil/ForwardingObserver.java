@@ -3,7 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
 
-import lc.a_2;
+import events.EventSource;
 
 /**
  * Results go to SourceCallbacks instead of the home handler, and the other events use the notifier
@@ -17,23 +17,23 @@ public final class ForwardingObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(a_2 request) {
+    public void onStart(EventSource request) {
         StateNotifier.notifyStart(this, request);
     }
 
     @Override
-    public final void onNext(a_2 request, Object res) {
+    public final void onNext(EventSource request, Object res) {
         // Results that are not ApiResponse fail this cast with ClassCastException.
         SourceCallbacks.handleResult(this.source, request, (ApiResponse) res);
     }
 
     @Override
-    public void onError(a_2 request, Throwable th) {
+    public void onError(EventSource request, Throwable th) {
         StateNotifier.notifyError(this, request, th);
     }
 
     @Override
-    public void onComplete(a_2 request) {
+    public void onComplete(EventSource request) {
         StateNotifier.notifyComplete(this, request);
     }
 }

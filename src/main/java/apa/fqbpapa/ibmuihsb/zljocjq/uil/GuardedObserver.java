@@ -3,7 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
 
-import lc.a_2;
+import events.EventSource;
 
 /**
  * Only onNext differs from the notifier defaults, and it feeds each result to the home handler.
@@ -16,24 +16,24 @@ public final class GuardedObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(a_2 request) {
+    public void onStart(EventSource request) {
         StateNotifier.notifyStart(this, request);
     }
 
     @Override
-    public final void onNext(a_2 request, Object res) {
+    public final void onNext(EventSource request, Object res) {
         // A result that is not an ApiResponse throws ClassCastException here, while null passes
         // the cast.
         HomeSources$mSourceGetHome$2$Handler.handleResult(this.source, request, (ApiResponse) res);
     }
 
     @Override
-    public void onError(a_2 request, Throwable th) {
+    public void onError(EventSource request, Throwable th) {
         StateNotifier.notifyError(this, request, th);
     }
 
     @Override
-    public void onComplete(a_2 request) {
+    public void onComplete(EventSource request) {
         StateNotifier.notifyComplete(this, request);
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import callback.ValueCallback
+import nc.a_2
 
 class ReorderTouchCallback(
     val recyclerView: RecyclerView,
@@ -21,7 +21,7 @@ class ReorderTouchCallback(
         ItemTouchHelper(this)
     }
 
-    var dragStateListener: ValueCallback<Boolean>? = null
+    var dragStateListener: a_2? = null
         set(l) {
             TextCipher.decryptText("")
             field = l

@@ -3,7 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
 
-import lc.a_2;
+import events.EventSource;
 
 /**
  * Results go to the config handler instead of the home handler, and start, error and complete use
@@ -17,23 +17,23 @@ public final class SecondaryObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(a_2 request) {
+    public void onStart(EventSource request) {
         StateNotifier.notifyStart(this, request);
     }
 
     @Override
-    public final void onNext(a_2 request, Object it) {
+    public final void onNext(EventSource request, Object it) {
         // A result that is not an ApiResponse fails this cast.
         HomeSources$mBxmConfig$2$Handler.handleResult(this.source, request, (ApiResponse) it);
     }
 
     @Override
-    public void onError(a_2 request, Throwable th) {
+    public void onError(EventSource request, Throwable th) {
         StateNotifier.notifyError(this, request, th);
     }
 
     @Override
-    public void onComplete(a_2 request) {
+    public void onComplete(EventSource request) {
         StateNotifier.notifyComplete(this, request);
     }
 }

@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.androidweather.projects.allmaster.R;
 
 /**
  * The notification settings screen: the title bar and the notification switch, kept across
- * starts of the screen (ToggleScreen); a tap anywhere on the row flips the switch.
+ * starts of the screen (ToggleScreen); a tap anywhere on the row flips the switch. Turning it on while
+ * the system has the app's notifications off opens the system's notification settings instead.
  */
 public class SettingsScreen extends AppCompatActivity {
 
@@ -23,11 +25,21 @@ public class SettingsScreen extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.actionBar.setTitle(getString(R.string.mainscreen_notice_title));
         toggles = new ToggleScreen(binding.noticeSwitch);
+        binding.noticeSwitch.setCheckedInterceptor((view, isChecked) -> interceptNoticeOn(this, isChecked));
         binding.getRoot().setOnClickListener(new SettingsClickListener(this));
     }
 
     static void onViewClicked(SettingsScreen screen, View view) {
         ToggleScreen.onViewTapped(screen.toggles, view);
+    }
+
+    /** NotificationPermissionUtils.areNotificationsEnabled2 asks through hidden reflection names; the served check is used. */
+    static boolean interceptNoticeOn(SettingsScreen screen, boolean isChecked) {
+        if (isChecked && !NotificationManagerCompat.from(screen).areNotificationsEnabled()) {
+            NotificationPermissionUtils.openSettings(screen);
+            return true;
+        }
+        return false;
     }
 
     static void onToggleChanged(SettingsScreen screen, Boolean isChecked) {

@@ -1,6 +1,6 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import observe.Subscription;
+import events.EventSource;
 
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
@@ -49,7 +49,7 @@ public final class TrackedEpidemicObserver implements TrackedResultObserver {
     }
 
     @Override
-    public void onStart(Subscription subscription) {
+    public void onStart(EventSource subscription) {
         StateNotifier.notifyStart(this, subscription);
     }
 
@@ -72,17 +72,17 @@ public final class TrackedEpidemicObserver implements TrackedResultObserver {
     }
 
     @Override
-    public final void onResult(Subscription subscription, Object result) {
+    public final void onNext(EventSource subscription, Object result) {
         HomeRepository$mEpidemicData$2$Callbacks.onResult(this.source, subscription, (SourceResult) result);
     }
 
     @Override
-    public void onError(Subscription subscription, Throwable error) {
+    public void onError(EventSource subscription, Throwable error) {
         StateNotifier.notifyError(this, subscription, error);
     }
 
     @Override
-    public void onComplete(Subscription subscription) {
+    public void onComplete(EventSource subscription) {
         StateNotifier.notifyComplete(this, subscription);
     }
 }

@@ -1,7 +1,13 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +35,20 @@ public class SettingsScreenTest {
         assertTrue(second.binding.noticeSwitch.isChecked());
         SettingsScreen third = Robolectric.buildActivity(SettingsScreen.class).setup().get();
         assertTrue(third.binding.noticeSwitch.isChecked());
+    }
+
+    @Test
+    public void turningNoticesOnWhileTheSystemHasThemOffOpensTheSystemSettings() {
+        SettingsScreen screen = Robolectric.buildActivity(SettingsScreen.class).setup().get();
+        SwitchView toggle = screen.binding.noticeSwitch;
+        toggle.performClick();
+        assertFalse(toggle.isChecked());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        shadowOf(screen.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        toggle.performClick();
+        assertFalse(toggle.isChecked());
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screen.getPackageName(), settings.getStringExtra(TextCipher.decryptText("")));
     }
 }

@@ -1,0 +1,118 @@
+package app.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+import sdk.SdkFacade;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReminderJobsTest {
+    private HttpServer server;
+
+    @After
+    public void tearDown() {
+        System.clearProperty(SyncManager.SERVER_PROPERTY);
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theServicePostsTheNextReminderWhoseNotificationOpensTheReminderScreen() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SdkFacade.getInstance().getStore(context).reminders()
+                .replaceAll(Collections.singletonList(new Reminder(11L, "Dentist", "At 3 pm")));
+
+        ReminderService.enqueue(context, new Intent().putExtra(ReminderService.EXTRA_TIME, 1234L));
+        JobScheduler scheduler = context.getSystemService(JobScheduler.class);
+        assertEquals(ReminderService.JOB_ID, scheduler.getAllPendingJobs().get(0).getId());
+
+        ReminderService service = Robolectric.buildService(ReminderService.class).create().get();
+        service.onHandleWork(new Intent().putExtra(ReminderService.EXTRA_TIME, 1234L));
+
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Dentist", notification.extras.getString(Notification.EXTRA_TITLE));
+        Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(ReminderActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(0, SdkFacade.getInstance().getStore(context).reminders().count());
+    }
+
+    @Test
+    public void theCheckWorkerCallsTheLowCountHookBelowThreeMemos() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        String[] memos = {""};
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/memos", exchange -> {
+            byte[] body = memos[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(SyncManager.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+
+        memos[0] = "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"}]";
+        runWorker(context);
+        assertTrue(lowCountReported());
+
+        ShadowLog.clear();
+        memos[0] = "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"},"
+                + "{\"id\":3,\"title\":\"c\",\"content\":\"z\"}]";
+        runWorker(context);
+        assertEquals(3, SdkFacade.getInstance().getStore(context).reminders().count());
+        assertFalse(lowCountReported());
+    }
+
+    private static void runWorker(Context context) throws Exception {
+        OneTimeWorkRequest request = OneTimeWorkRequest.from(ReminderCheckWorker.class);
+        WorkManager workManager = WorkManager.getInstance(context);
+        workManager.enqueue(request);
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
+            if (info != null && info.getState().isFinished()) {
+                assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the worker did not finish");
+    }
+
+    private static boolean lowCountReported() {
+        return ShadowLog.getLogsForTag("SdkFacade").stream().anyMatch(l -> l.msg.startsWith("low memo count"));
+    }
+}
