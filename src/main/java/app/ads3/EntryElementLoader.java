@@ -13,7 +13,7 @@ import com.kwad.sdk.api.KsEntryElement;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import logging.Logger;
-import network.NetworkUtils;
+import app.util.NetworkUtils;
 
 public class EntryElementLoader {
 
@@ -22,7 +22,7 @@ public class EntryElementLoader {
      * without trimming, so surrounding spaces throw NumberFormatException.
      */
     public void loadEntryElement2(final Activity activity, final String mAdId, String entryElementPosid, final AdCallbacks.EntryCallback callback) {
-        if (!NetworkUtils.isNetworkAvailable(activity)) {
+        if (!NetworkUtils.isConnected(activity)) {
             if (callback != null) {
                 callback.onError(Integer.MIN_VALUE, "no network");
             }
