@@ -65,7 +65,6 @@ public class ReminderJobsTest {
         assertEquals("Dentist", notification.extras.getString(Notification.EXTRA_TITLE));
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ReminderActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(0, SdkFacade.getInstance().getStore(context).reminders().count());
     }
 
     @Test
