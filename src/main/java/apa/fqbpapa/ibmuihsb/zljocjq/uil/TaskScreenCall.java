@@ -5,10 +5,10 @@ import nc.f_2;
 /**
  * Each call reruns TaskScreen.runTask on the captured screen, and nothing is cached here.
  */
-public final class TaskRunnable implements f_2 {
+public final class TaskScreenCall implements f_2 {
     public final TaskScreen owner;
 
-    public TaskRunnable(TaskScreen owner) {
+    public TaskScreenCall(TaskScreen owner) {
         this.owner = owner;
     }
 
