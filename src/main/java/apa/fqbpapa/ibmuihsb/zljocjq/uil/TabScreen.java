@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.weather.main.module.ui.WeatherHomePage;
+
 import com.androidweather.projects.allmaster.R;
 
 import java.util.HashMap;
@@ -74,7 +76,7 @@ public final class TabScreen {
 
     /** The page of a tab: its container, which the tab's own screen fills. */
     static Object createItemView(TabScreen screen, Context context, ItemModel item, LifecycleOwner owner) {
-        FrameLayout page = new FrameLayout(context);
+        FrameLayout page = item.tabId == R.id.view_TabWeather ? new WeatherHomePage(context) : new FrameLayout(context);
         page.setTag(item);
         return page;
     }

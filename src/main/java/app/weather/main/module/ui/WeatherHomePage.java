@@ -1,0 +1,166 @@
+package app.weather.main.module.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.HomeWeatherBinding;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.Hour24LayoutBinding;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.Weather15DayBinding;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherRepository;
+import app.forecast.core.data.bean.TimeProvider;
+import app.forecast.core.data.bean.WeatherData;
+import com.androidweather.projects.allmaster.R;
+
+import java.util.List;
+
+/** The weather tab: a pager with one weather page for each saved city. */
+public class WeatherHomePage extends FrameLayout {
+    /** A served answer younger than this is shown again without a request. */
+    static final long MAX_AGE = 10 * 60 * 1000L;
+
+    final ViewPager pager;
+    final List<CityInfo> cities;
+
+    public WeatherHomePage(Context context) {
+        super(context);
+        cities = CityManager.Companion.getInstance().getCities();
+        pager = new ViewPager(context);
+        pager.setId(View.generateViewId());
+        pager.setAdapter(new CityPagerAdapter());
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    final class CityPagerAdapter extends PagerAdapter {
+        @Override
+        public int getCount() {
+            return cities.size();
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            CityPage page = new CityPage(container.getContext(), cities.get(position));
+            container.addView(page.root);
+            page.load(MAX_AGE);
+            return page.root;
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+    }
+
+    /** One city's page: its weather card, pull to refresh, and the error view with retry. */
+    static final class CityPage implements WeatherRepository.WeatherCallback {
+        final CityInfo city;
+        final SwipeRefreshLayout root;
+        final HomeWeatherBinding binding;
+        final Hour24LayoutBinding hour24;
+        final Weather15DayBinding days15;
+        final ScrollView scroll;
+        final ErrorUnifyView errorView;
+
+        CityPage(Context context, CityInfo city) {
+            this.city = city;
+            root = new SwipeRefreshLayout(context);
+            root.setTag(city);
+            FrameLayout content = new FrameLayout(context);
+            scroll = new ScrollView(context);
+            LinearLayout sections = new LinearLayout(context);
+            sections.setOrientation(LinearLayout.VERTICAL);
+            LayoutInflater inflater = LayoutInflater.from(context);
+            binding = HomeWeatherBinding.inflate(inflater, sections, false);
+            hour24 = Hour24LayoutBinding.inflate(inflater, sections, false);
+            days15 = Weather15DayBinding.inflate(inflater, sections, false);
+            sections.addView(binding.getRoot());
+            sections.addView(hour24.getRoot());
+            sections.addView(days15.getRoot());
+            scroll.addView(sections);
+            content.addView(scroll);
+            errorView = new ErrorUnifyView(context, null);
+            errorView.setVisibility(View.GONE);
+            errorView.setOnRetryClickListener(v -> load(0));
+            content.addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            root.addView(content);
+            root.setOnRefreshListener(() -> load(0));
+        }
+
+        void load(long maxAge) {
+            WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, maxAge, this);
+        }
+
+        @Override
+        public void onWeather(WeatherData weather) {
+            root.setRefreshing(false);
+            errorView.setVisibility(View.GONE);
+            scroll.setVisibility(View.VISIBLE);
+            WeatherData.BeanRealtime realtime = weather.getRealtime();
+            if (realtime != null) {
+                binding.tempValue.setText(realtime.getTemperatureStr());
+                binding.viewWeather.setText(realtime.getSkycon().getText());
+                binding.viewHumidity.setText(realtime.getHumidityFormat());
+                if (realtime.getAqi() != null) {
+                    binding.viewAqi.setText(String.valueOf((int) realtime.getAqi().getValue()));
+                }
+                if (realtime.getDirection() != null) {
+                    binding.viewWind.setText(realtime.getDirection().getDesc());
+                }
+                if (realtime.getSpeed() != null) {
+                    binding.viewWindValue.setText(realtime.getSpeed().getWindLevel());
+                }
+            }
+            long now = TimeProvider.instance.currentTimeMillis();
+            WeatherData.BeanDaily.BeanItem today = weather.getToDayDaily(now);
+            List<WeatherData.BeanDaily.BeanItem> days = weather.getDaily() == null ? null : weather.getDaily().getItem();
+            if (weather.getHourly() != null) {
+                hour24.hour24.setData(weather.getHourly().getHourlyOfDay(now));
+            }
+            if (days != null) {
+                days15.view15DayView.setData(days);
+            }
+            if (today != null && days != null) {
+                showDay(today, binding.todayTemp, binding.todayWeatherValue, binding.todayAQIValue);
+                int next = days.indexOf(today) + 1;
+                if (next < days.size()) {
+                    showDay(days.get(next), binding.tomorrowTemp, binding.tomorrowWeatherValue, binding.tomorrowAQIValue);
+                }
+            }
+        }
+
+        private void showDay(WeatherData.BeanDaily.BeanItem day, android.widget.TextView temp,
+                             android.widget.TextView weather, android.widget.TextView aqi) {
+            temp.setText(root.getContext().getString(R.string.weather_temp_range, day.getTemperatureMin(), day.getTemperatureMax()));
+            weather.setText(day.get15SkyconAllDay());
+            if (day.getAqi() != null) {
+                aqi.setText(String.valueOf((int) day.getAqi().getValue()));
+            }
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            root.setRefreshing(false);
+            scroll.setVisibility(View.GONE);
+            errorView.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.weather.main.module.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.HomeWeather15DayView;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.Hour24View;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.MainScreen;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherRepository;
+import app.forecast.core.data.bean.WeatherData;
+import com.androidweather.projects.allmaster.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherHomePageTest {
+    private static final File SERVED = new File("src/test/resources/weather");
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private WeatherServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static void saveCities(String... adcodes) {
+        StringBuilder json = new StringBuilder("[");
+        for (String adcode : adcodes) {
+            json.append(json.length() > 1 ? "," : "").append("{\"adcode\":\"").append(adcode).append("\"}");
+        }
+        ApplicationProvider.getApplicationContext().getSharedPreferences("weather_cities", Context.MODE_PRIVATE)
+                .edit().putString("cities", json.append("]").toString()).commit();
+    }
+
+    private static WeatherHomePage openWeatherTab() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainScreen.class);
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class, intent).setup().get();
+        WeatherHomePage home = find(screen.getWindow().getDecorView(), WeatherHomePage.class);
+        assertTrue("the weather tab shows no weather page", home != null && home.isShown());
+        return home;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The text of a view of the page of the city at this place in the pager. */
+    private static String text(WeatherHomePage home, int city, int id) {
+        View page = home.pager.findViewWithTag(home.cities.get(city));
+        return page == null ? "" : ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theWeatherTabShowsEachCitysServedWeatherAndTheSwipeChangesCity() throws Exception {
+        server = new WeatherServer(SERVED);
+        saveCities("110100", "310100");
+        WeatherHomePage home = openWeatherTab();
+
+        await(() -> !text(home, 0, R.id.view_Temperature).isEmpty());
+        assertEquals(0, home.pager.getCurrentItem());
+        assertEquals("23", text(home, 0, R.id.view_Temperature));
+        assertEquals("小雨", text(home, 0, R.id.view_Weather));
+        assertEquals("15~25°", text(home, 0, R.id.view_Temperature_ToDay));
+        assertEquals("晴阴", text(home, 0, R.id.view_Weather_ToDay));
+        assertEquals("12~20°", text(home, 0, R.id.view_Temperature_Tomorrow));
+        assertEquals("大雨", text(home, 0, R.id.view_Weather_Tomorrow));
+        View first = home.pager.findViewWithTag(home.cities.get(0));
+        Hour24View hours = find(first, Hour24View.class);
+        assertEquals(24, hours.hours.size());
+        assertEquals(21, hours.hours.get(0).getTemperature());
+        assertEquals(22, hours.hours.get(1).getTemperature());
+        assertEquals(2, find(first, HomeWeather15DayView.class).days.size());
+
+        home.pager.setCurrentItem(1, false);
+        await(() -> !text(home, 1, R.id.view_Temperature).isEmpty());
+        assertEquals(1, home.pager.getCurrentItem());
+        assertEquals("-3", text(home, 1, R.id.view_Temperature));
+        assertEquals("小雪", text(home, 1, R.id.view_Weather));
+    }
+
+    @Test
+    public void aServerErrorShowsTheErrorViewAndRetryLoadsAgain() throws Exception {
+        File served = folder.newFolder();
+        server = new WeatherServer(served);
+        saveCities("440100");
+        WeatherHomePage home = openWeatherTab();
+        View page = home.pager.findViewWithTag(home.cities.get(0));
+        ErrorUnifyView error = find(page, ErrorUnifyView.class);
+
+        await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(1, server.requests.get());
+
+        Files.copy(new File(SERVED, "110100.json").toPath(), new File(served, "440100.json").toPath());
+        find(error, Button.class).performClick();
+        await(() -> !text(home, 0, R.id.view_Temperature).isEmpty());
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals("23", text(home, 0, R.id.view_Temperature));
+    }
+
+    @Test
+    public void aCachedAnswerYoungerThanTheMaxAgeIsUsedWithoutARequest() throws Exception {
+        server = new WeatherServer(SERVED);
+        saveCities("110100");
+        CityInfo city = CityManager.Companion.getInstance().getCities().get(0);
+        WeatherRepository repository = WeatherRepository.Companion.getInstance();
+        List<WeatherData> answers = new ArrayList<>();
+        WeatherRepository.WeatherCallback callback = new WeatherRepository.WeatherCallback() {
+            @Override
+            public void onWeather(WeatherData weather) {
+                answers.add(weather);
+            }
+
+            @Override
+            public void onError(Throwable th) {
+                throw new AssertionError(th);
+            }
+        };
+
+        repository.fetchWeather(city, null, FetchPolicy.NETWORK, 0, callback);
+        await(() -> answers.size() == 1);
+        repository.fetchWeather(city, null, FetchPolicy.NETWORK, 60_000, callback);
+        await(() -> answers.size() == 2);
+        assertEquals(1, server.requests.get());
+        assertEquals(23, answers.get(1).getRealtime().getTemperature());
+
+        repository.fetchWeather(city, null, FetchPolicy.NETWORK, 0, callback);
+        await(() -> answers.size() == 3);
+        assertEquals(2, server.requests.get());
+    }
+}
