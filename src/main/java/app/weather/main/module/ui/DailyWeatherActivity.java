@@ -91,7 +91,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
                 dayForecast.setWeatherType(item.getSkycon().toForecastType());
             } else {
                 dayForecast.setConditionDay(item.getSkycon_08h_20h().getText());
-                dayForecast.setConditionNight(item.getSkycon_08h_20h().getText());
+                dayForecast.setConditionNight(item.getSkycon_20h_32h().getText());
                 dayForecast.setWeatherType(item.getSkycon_08h_20h().toForecastType());
             }
 
@@ -126,7 +126,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
             }
 
             maxTmp = Math.max(dayForecast.getTemperatureHigh(), maxTmp);
-            minTemp = Math.min(dayForecast.getTemperatureHigh(), minTemp);
+            minTemp = Math.min(dayForecast.getTemperatureLow(), minTemp);
 
             list.add(dayForecast);
         }

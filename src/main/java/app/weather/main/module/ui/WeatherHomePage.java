@@ -21,11 +21,15 @@ import apa.fqbpapa.ibmuihsb.zljocjq.uil.HomeWeatherBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.Hour24LayoutBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.Weather15DayBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherRepository;
+import app.forecast.core.data.bean.SkyconType;
 import app.forecast.core.data.bean.TimeProvider;
 import app.forecast.core.data.bean.WeatherData;
+import app.weather.ui.view.widget.WeatherView;
 import com.androidweather.projects.allmaster.R;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** The weather tab: a pager with one weather page for each saved city. */
 public class WeatherHomePage extends FrameLayout {
@@ -34,14 +38,69 @@ public class WeatherHomePage extends FrameLayout {
 
     final ViewPager pager;
     final List<CityInfo> cities;
+    final WeatherView background;
+    /** The sky of each city whose weather has come, by area code. */
+    private final Map<String, SkyconType> skies = new HashMap<>();
 
     public WeatherHomePage(Context context) {
         super(context);
         cities = CityManager.Companion.getInstance().getCities();
+        background = new WeatherView(context);
+        addView(background, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         pager = new ViewPager(context);
         pager.setId(View.generateViewId());
         pager.setAdapter(new CityPagerAdapter());
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showSky();
+            }
+        });
+    }
+
+    /** The animated background takes the style of the shown city's sky. */
+    void showSky() {
+        if (pager.getCurrentItem() < cities.size()) {
+            SkyconType sky = skies.get(cities.get(pager.getCurrentItem()).getAdcode());
+            if (sky != null) {
+                background.setWeatherStyle(styleOf(sky));
+            }
+        }
+    }
+
+    static int styleOf(SkyconType sky) {
+        switch (sky) {
+            case CLEAR_NIGHT:
+                return WeatherView.WeatherStyle.TYPE_CLEAR_NIGHT;
+            case PARTLY_CLOUDY_DAY:
+            case PARTLY_CLOUDY_NIGHT:
+            case WIND:
+                return WeatherView.WeatherStyle.TYPE_CLOUDY;
+            case CLOUDY:
+                return WeatherView.WeatherStyle.TYPE_OVERCAST;
+            case LIGHT_HAZE:
+            case MODERATE_HAZE:
+            case HEAVY_HAZE:
+            case FOG:
+            case DUST:
+            case SAND:
+                return WeatherView.WeatherStyle.TYPE_FOG;
+            case LIGHT_RAIN:
+                return WeatherView.WeatherStyle.TYPE_LIGHT_RAIN;
+            case MODERATE_RAIN:
+                return WeatherView.WeatherStyle.TYPE_RAIN;
+            case HEAVY_RAIN:
+            case STORM_RAIN:
+                return WeatherView.WeatherStyle.TYPE_STORM;
+            case LIGHT_SNOW:
+            case MODERATE_SNOW:
+            case HEAVY_SNOW:
+            case STORM_SNOW:
+                return WeatherView.WeatherStyle.TYPE_SNOW;
+            default:
+                return WeatherView.WeatherStyle.TYPE_SUNNY;
+        }
     }
 
     final class CityPagerAdapter extends PagerAdapter {
@@ -71,7 +130,7 @@ public class WeatherHomePage extends FrameLayout {
     }
 
     /** One city's page: its weather card, pull to refresh, and the error view with retry. */
-    static final class CityPage implements WeatherRepository.WeatherCallback {
+    final class CityPage implements WeatherRepository.WeatherCallback {
         final CityInfo city;
         final SwipeRefreshLayout root;
         final HomeWeatherBinding binding;
@@ -116,6 +175,8 @@ public class WeatherHomePage extends FrameLayout {
             scroll.setVisibility(View.VISIBLE);
             WeatherData.BeanRealtime realtime = weather.getRealtime();
             if (realtime != null) {
+                skies.put(city.getAdcode(), realtime.getSkycon());
+                showSky();
                 binding.tempValue.setText(realtime.getTemperatureStr());
                 binding.viewWeather.setText(realtime.getSkycon().getText());
                 binding.viewHumidity.setText(realtime.getHumidityFormat());
