@@ -9,10 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.AlertItemBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
@@ -27,6 +30,7 @@ import app.forecast.core.data.bean.WeatherData;
 import app.weather.ui.view.widget.WeatherView;
 import com.androidweather.projects.allmaster.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,6 +141,7 @@ public class WeatherHomePage extends FrameLayout {
         final Hour24LayoutBinding hour24;
         final Weather15DayBinding days15;
         final ScrollView scroll;
+        final AlertAdapter alerts = new AlertAdapter();
         final ErrorUnifyView errorView;
 
         CityPage(Context context, CityInfo city) {
@@ -162,6 +167,8 @@ public class WeatherHomePage extends FrameLayout {
             content.addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             root.addView(content);
             root.setOnRefreshListener(() -> load(0));
+            binding.alertRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+            binding.alertRecyclerView.setAdapter(alerts);
         }
 
         void load(long maxAge) {
@@ -190,6 +197,7 @@ public class WeatherHomePage extends FrameLayout {
                     binding.viewWindValue.setText(realtime.getSpeed().getWindLevel());
                 }
             }
+            alerts.show(weather.getAlert() == null ? null : weather.getAlert().getItem());
             long now = TimeProvider.instance.currentTimeMillis();
             WeatherData.BeanDaily.BeanItem today = weather.getToDayDaily(now);
             List<WeatherData.BeanDaily.BeanItem> days = weather.getDaily() == null ? null : weather.getDaily().getItem();
@@ -222,6 +230,44 @@ public class WeatherHomePage extends FrameLayout {
             root.setRefreshing(false);
             scroll.setVisibility(View.GONE);
             errorView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The city's weather alerts, one title a row. */
+    static final class AlertAdapter extends RecyclerView.Adapter<AlertAdapter.Holder> {
+        private final List<WeatherData.BeanAlert.BeanItem> items = new ArrayList<>();
+
+        void show(List<WeatherData.BeanAlert.BeanItem> alerts) {
+            items.clear();
+            if (alerts != null) {
+                items.addAll(alerts);
+            }
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @NonNull
+        @Override
+        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new Holder(AlertItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Holder holder, int position) {
+            holder.binding.alertTitle.setText(items.get(position).getTitle());
+        }
+
+        static final class Holder extends RecyclerView.ViewHolder {
+            final AlertItemBinding binding;
+
+            Holder(AlertItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
         }
     }
 }

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
@@ -120,6 +122,11 @@ public class WeatherHomePageTest {
         assertEquals(21, hours.hours.get(0).getTemperature());
         assertEquals(22, hours.hours.get(1).getTemperature());
         assertEquals(2, find(first, HomeWeather15DayView.class).days.size());
+        RecyclerView alerts = first.findViewById(R.id.view_AlertRecyclerView);
+        assertEquals(1, alerts.getAdapter().getItemCount());
+        alerts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        alerts.layout(0, 0, 1080, alerts.getMeasuredHeight());
+        assertEquals("暴雨黄色预警", ((TextView) alerts.getChildAt(0).findViewById(R.id.view_AlertTitle)).getText().toString());
 
         home.pager.setCurrentItem(1, false);
         await(() -> !text(home, 1, R.id.view_Temperature).isEmpty());
