@@ -56,6 +56,10 @@ public final class AppContextHolder {
         log("test mode " + test);
     }
 
+    public static boolean isTestMode() {
+        return testMode;
+    }
+
     private static void log(String message) {
         if (logEnabled && logHandler != null) {
             logHandler.log("sdk", message);

@@ -26,9 +26,9 @@ public abstract class ListObserver<T> extends io.reactivex.rxjava3.subscribers.D
         Logger.logError("HTTP ERROR", e);
         Context context = AppContextHolder.getContext();
         if (!NetworkUtils.isConnected(context)) {
-            ToastUtils.showMessage(context.getString(R.string.network_no_connection));
+            ToastUtils.show(context.getString(R.string.network_no_connection));
         } else if (!(e instanceof ApiException)) {
-            ToastUtils.showMessage(e.getMessage());
+            ToastUtils.show(e.getMessage());
         }
     }
 

@@ -322,7 +322,7 @@ public abstract class BaseListAdapter<D> extends RecyclerView.Adapter<ChartData<
         D d = getItems().remove(index);
         getItems().add(index, item);
         if (isNotifyEnabled()) {
-            notifyItemChanged(index);
+            notifyItemChanged(positionOffset + index);
         }
         onDataChanged();
         return d;

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ChannelUtils;
 import app.common.core.util.view.ViewClickHelper;
+import app.sdk.core.common.ui.BaseFragment;
 
 import storage.GarbageStats;
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import annotations.NonNull;
 
 import app.core.AlmanacHelper;
-import app.core.ApiException;
-import app.core.ApiResponse;
+import app.base.ApiException;
+import app.base.BaseResponse;
 import app.repository.ConfigData;
 import app.core.DatabaseManager;
 import app.core.FestivalEntity;
@@ -97,7 +97,7 @@ public class RxHelper {
     public static <T> Flowable<T> fromSource(ResultSource<T> source) {
         // Results pass through emitOptional, so null results are skipped. The complete flag alone
         // decides when the stream ends.
-        return Flowable.create(
+        return Flowable.<T>create(
                 emitter -> subscribeWithOptional(source, emitter),
                 BackpressureStrategy.BUFFER
         ).doOnError(RxHelper::logThrowable);
@@ -258,7 +258,7 @@ public class RxHelper {
      * in seconds.
      */
     public static <T> Flowable<T> createTimed(int timeoutSecond, TimeUnit unit, ResultSource<T> source) {
-        return Flowable.create(
+        return Flowable.<T>create(
                 emitter -> subscribeWithResult(source, emitter),
                 BackpressureStrategy.BUFFER
         ).timeout(timeoutSecond, unit)
@@ -290,24 +290,24 @@ public class RxHelper {
     }
 
     /**
-     * 将包装在 ApiResponse 中的结果展开的转换器。
+     * 将包装在 BaseResponse 中的结果展开的转换器。
      *
      * @return 展开的结果
      */
-    public static <T> FlowableTransformer<ApiResponse<T>, T> unwrapResult() {
+    public static <T> FlowableTransformer<BaseResponse<T>, T> unwrapResult() {
         // A successful response with null data becomes a NullPointerException. A failed response
         // becomes an ApiException carrying its message and code.
-        return new FlowableTransformer<ApiResponse<T>, T>() {
+        return new FlowableTransformer<BaseResponse<T>, T>() {
             @NonNull
             @Override
-            public Publisher<T> apply(@NonNull Flowable<ApiResponse<T>> upstream) {
-                return upstream.flatMap(result -> mapResult(result))
+            public Publisher<T> apply(@NonNull Flowable<BaseResponse<T>> upstream) {
+                return upstream.<T>flatMap(result -> mapResult(result))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
             }
 
             // This duplicates mapResult in unwrapResultWithResource. Change both together.
-            private static Flowable mapResult(ApiResponse result) throws Throwable {
+            private static Flowable mapResult(BaseResponse result) throws Throwable {
                 if (result.isSuccess()) {
                     if (result.getData() == null) {
                         return Flowable.error(new NullPointerException("返回数据为空"));
@@ -333,9 +333,9 @@ public class RxHelper {
     public static <T> FlowableTransformer unwrapResultWithResource(ResourceLock resource) {
         // Flowable.using acquires the resource on each subscription and releases it when the
         // stream ends or is disposed.
-        return new FlowableTransformer<ApiResponse<T>, T>() {
+        return new FlowableTransformer<BaseResponse<T>, T>() {
             @Override
-            public Publisher<T> apply(@NonNull Flowable<ApiResponse<T>> upstream) {
+            public Publisher<T> apply(@NonNull Flowable<BaseResponse<T>> upstream) {
                 return Flowable.using(new Supplier<ResourceLock>() {
                     @Override
                     public ResourceLock get() throws Throwable {
@@ -347,12 +347,12 @@ public class RxHelper {
                     @Override
                     public Publisher<? extends T> apply(ResourceLock c) throws Exception {
                         return upstream
-                                .flatMap(result -> mapResult(result))
+                                .<T>flatMap(result -> mapResult(result))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
                     }
 
-                    private static Flowable mapResult(ApiResponse result) throws Throwable {
+                    private static Flowable mapResult(BaseResponse result) throws Throwable {
                         if (result.isSuccess()) {
                             if (result.getData() == null) {
                                 return Flowable.error(new NullPointerException("返回数据为空"));
