@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
 
 public class ActivityViewModelSource implements ViewModelSource {
-    private BaseActivity activity;
+    private BaseActivity<?> activity;
 
-    public ActivityViewModelSource(BaseActivity activity) {
+    public ActivityViewModelSource(BaseActivity<?> activity) {
         this.activity = activity;
     }
 

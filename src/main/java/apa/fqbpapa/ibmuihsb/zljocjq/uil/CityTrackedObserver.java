@@ -40,7 +40,7 @@ public final class CityTrackedObserver implements TrackedResultObserver {
     }
 
     @Override
-    public final void onResult(Subscription subscription, Object result) {
+    public final void onNext(Subscription subscription, Object result) {
         CityRepository$mSourceQueryCity$2$1.onResult(this.name, this.callback, subscription, (SourceResult) result);
     }
 

@@ -72,7 +72,7 @@ public final class TrackedEpidemicObserver implements TrackedResultObserver {
     }
 
     @Override
-    public final void onResult(Subscription subscription, Object result) {
+    public final void onNext(Subscription subscription, Object result) {
         HomeRepository$mEpidemicData$2$Callbacks.onResult(this.source, subscription, (SourceResult) result);
     }
 

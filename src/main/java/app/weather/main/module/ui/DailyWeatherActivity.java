@@ -1,6 +1,7 @@
 package app.weather.main.module.ui;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,7 +92,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
                 dayForecast.setWeatherType(item.getSkycon().toForecastType());
             } else {
                 dayForecast.setConditionDay(item.getSkycon_08h_20h().getText());
-                dayForecast.setConditionNight(item.getSkycon_08h_20h().getText());
+                dayForecast.setConditionNight(item.getSkycon_20h_32h().getText());
                 dayForecast.setWeatherType(item.getSkycon_08h_20h().toForecastType());
             }
 
@@ -126,7 +127,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
             }
 
             maxTmp = Math.max(dayForecast.getTemperatureHigh(), maxTmp);
-            minTemp = Math.min(dayForecast.getTemperatureHigh(), minTemp);
+            minTemp = Math.min(dayForecast.getTemperatureLow(), minTemp);
 
             list.add(dayForecast);
         }

@@ -2,6 +2,7 @@ package app.weather.main.page.ui
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ActionBarView as ActionBarBinding
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity
 import android.os.Bundle
 import android.widget.TextView
 
