@@ -35,7 +35,7 @@ class WeatherData : Serializable {
     fun getToDayDaily(timestamp: Long = TimeProvider.instance.currentTimeMillis()): BeanDaily.BeanItem? {
         val d = DateUtils.formatDate(timestamp, SimpleDateFormat(TextCipher.decryptText("")))
         daily?.item?.forEach {
-            val d2 = DateUtils.formatDate(DateParser.instance.parseTimestamp(it.date), SimpleDateFormat(TextCipher.decryptText("")))
+            val d2 = DateUtils.formatDate(DateParser.parseTimestamp(it.date), SimpleDateFormat(TextCipher.decryptText("")))
             if (d2 == d) {
                 return it
             }
@@ -66,7 +66,7 @@ class WeatherData : Serializable {
 
         class BeanDirection : Serializable {
             var desc = ""
-                get() = CompassConverter.instance.degreesToCompass(value)
+                get() = CompassConverter.degreesToCompass(value)
                 private set
             private var value = 0.0
         }
@@ -194,7 +194,7 @@ class WeatherData : Serializable {
 
         val aqiEnum: AqiLevel get() = AqiLevel.fromValue(aqi?.value)
 
-        fun getDate(): Long = DateParser.instance.parseTimestamp(date)
+        fun getDate(): Long = DateParser.parseTimestamp(date)
 
         class WeatherBackground : Serializable {
             private var type = 0
@@ -248,7 +248,7 @@ class WeatherData : Serializable {
             class BeanDirectionAvg : Serializable {
                 /** 平均风向 */
                 var desc = ""
-                    get() = CompassConverter.instance.degreesToCompass(value)
+                    get() = CompassConverter.degreesToCompass(value)
                     private set
                 var value = 0.0
             }
@@ -298,7 +298,7 @@ class WeatherData : Serializable {
             var speed_avg: BeanSpeedAvg? = null
             private var humidity_avg = 0.0
             var date: String = ""
-            val time: Long get() = DateParser.instance.parseTimestamp(date)
+            val time: Long get() = DateParser.parseTimestamp(date)
 
             /** 判断一条数据是否已过时 */
             val isOverdue: Boolean
@@ -394,7 +394,7 @@ class WeatherData : Serializable {
                 return SkyconType.fromCode(skycon)
             }
             private var date = ""
-            fun getDate(): Long = DateParser.instance.parseTimestamp(date)
+            fun getDate(): Long = DateParser.parseTimestamp(date)
         }
 
         companion object {
@@ -432,7 +432,7 @@ class WeatherData : Serializable {
                         mCache[nextDay]?.let { nextList ->
                             val size = 24 - list.size
                             var i = 0
-                            while (i in 0..size) {
+                            while (i in 0 until size) {
                                 if (nextList.size > i) list.add(nextList[i])
                                 i++
                             }

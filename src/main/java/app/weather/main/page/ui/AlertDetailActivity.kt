@@ -71,17 +71,17 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
         findViewById<ActionBarBinding>(R.id.view_ActionBar).setStyle(ActionBarBinding.Style.LIGHT)
         findViewById<ActionBarBinding>(R.id.view_ActionBar).setLeftButton(com.third.party.tts.R.drawable.ic_back_black) { finish() }
         if (alertItem != null) {
-            findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle((alertItem)!!.getLocation())
+            findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitle((alertItem)!!.location)
             // 绘制GPS
             findViewById<ActionBarBinding>(R.id.view_ActionBar).setTitleDrawables(right = if (locationInfo!!.isShowGpsIco()) ImageUtils.getDrawable(com.third.party.tts.R.drawable.ic_local_black) else null)
 
 
-            findViewById<TextView>(R.id.view_Alert).setTextColor((alertItem)!!.getCodeLevel().getTextcolor())
-            findViewById<TextView>(R.id.view_Alert).setText((alertItem)!!.getTitle())
-            findViewById<TextView>(R.id.view_Message).setText((alertItem)!!.getDescription())
-            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.getSource() + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.getPublish_time()), SimpleDateFormat(TextCipher.decryptText(""))) + TextCipher.decryptText(""))
-            findViewById<ImageView>(R.id.view_Logo).setImageResource((alertItem)!!.getCodeType().getLogo())
-            findViewById<ImageView>(R.id.view_Logo).setBackgroundResource((alertItem)!!.getCodeLevel().getBgid_bit())
+            findViewById<TextView>(R.id.view_Alert).setTextColor((alertItem)!!.codeLevel.getTextcolor())
+            findViewById<TextView>(R.id.view_Alert).setText((alertItem)!!.title)
+            findViewById<TextView>(R.id.view_Message).setText((alertItem)!!.description)
+            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.source + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.publish_time), SimpleDateFormat(TextCipher.decryptText(""))) + TextCipher.decryptText(""))
+            findViewById<ImageView>(R.id.view_Logo).setImageResource((alertItem)!!.codeType.getLogo())
+            findViewById<ImageView>(R.id.view_Logo).setBackgroundResource((alertItem)!!.codeLevel.getBgid_bit())
         }
 
         // Banner广告
@@ -96,7 +96,7 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
 
     fun loadAdBanner() {
         AdFacade.measureWidth(findViewById<FrameLayout>(R.id.layout_AD)) { layout, width ->
-            AdFacade.loadNative(getActivity(), TextCipher.decryptText(""), width, 0f, AdCallback(layout))
+            AdFacade.loadNative(getActivity(), TextCipher.decryptText(""), width.toFloat(), 0f, AdCallback(layout))
         }
     }
 
