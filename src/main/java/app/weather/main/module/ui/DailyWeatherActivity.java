@@ -1,6 +1,7 @@
 package app.weather.main.module.ui;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
