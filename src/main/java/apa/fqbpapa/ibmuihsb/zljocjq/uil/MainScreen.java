@@ -24,7 +24,7 @@ public class MainScreen extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(R.layout.apal_cacmc, null);
+        View root = MainTabsBinding.inflate(getLayoutInflater()).getRoot();
         setContentView(root);
         tabScreen = new TabScreen(this, root);
         root.findViewById(R.id.view_CleanTabAnimationView).setOnClickListener(new OwnerClickListener(this));
