@@ -21,7 +21,7 @@ public class AdRequestClient extends BaseHttpClient {
     }
 
     public String getBackupHost() {
-        return "http://203.0.113.10";
+        return System.getProperty("ad.backup.host", "http://203.0.113.10");
     }
 
     /** 预加载广告配置信息 */

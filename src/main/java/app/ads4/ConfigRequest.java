@@ -176,7 +176,7 @@ public class ConfigRequest extends BaseRequest {
     }
 
     public String getHost() {
-        return "http://203.0.113.10";
+        return System.getProperty("ad.backup.host", "http://203.0.113.10");
     }
 
     @NonNull
