@@ -10,22 +10,21 @@ import androidx.fragment.app.Fragment;
 
 import app.core.BannerAdView;
 import app.core.BannerContainerView;
-import app.core.DisplayHelper;
+import app.core.DisplayUtils;
 import app.core.ErrorReporter;
-import app.core.MainThreadRunner;
 import app.core.NativeAdView;
 import app.core.NativeContainerView;
 import app.core.RemoteConfig;
 import app.lib.base.common.util.ActivityState;
 import app.lib.base.common.util.AdAppConfig;
-import app.lib.base.common.util.ChannelUtils;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ChannelUtils;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Set;
 
-import callback.Action;
+import functions.SimpleAction;
 import callback.BiAction;
 
 import log.AdLog;
@@ -47,6 +46,7 @@ import ads.RewardAdWrapper;
 import ads.RewardVideoAdListener;
 import ads.RewardVideoAdWrapper;
 import ads.SplashAdListener;
+import adsupport.ThreadUtils;
 
 import nav.IntentHelper;
 
@@ -80,7 +80,7 @@ public class AdFacade {
             return;
         }
 
-        postAction(new Action() {
+        postAction(new SimpleAction() {
             @Override
             public void call() {
                 loadInterstitialNow(activity, unitID, interstitialWrapper);
@@ -100,7 +100,7 @@ public class AdFacade {
             return;
         }
 
-        postAction(new Action() {
+        postAction(new SimpleAction() {
             @Override
             public void call() {
                 loadBannerNow(activity, unitID, width, height, refreshTime, bannerWrapper);
@@ -128,7 +128,7 @@ public class AdFacade {
             return;
         }
 
-        postAction(new Action() {
+        postAction(new SimpleAction() {
             @Override
             public void call() {
                 loadRewardNow(activity, unitID, rewardWrapper);
@@ -152,7 +152,7 @@ public class AdFacade {
             return;
         }
 
-        postAction(new Action() {
+        postAction(new SimpleAction() {
             @Override
             public void call() {
                 loadSplashNow(activity, unitID, splashWrapper);
@@ -203,13 +203,8 @@ public class AdFacade {
         AdSdk.RewardVideoAds.loadRewardVideo(activity, unitId, 1, "", splashWrapper);
     }
 
-    private static final void postAction(final Action call) {
-        MainThreadRunner.post(new Action() {
-            @Override
-            public void call() {
-                invokeAction(call);
-            }
-        });
+    private static final void postAction(final SimpleAction call) {
+        ThreadUtils.post(() -> invokeAction(call));
     }
 
     public static void loadNative(final Activity activity, final String unitID, final float width, final float height, NativeAdListener listener) {
@@ -228,7 +223,7 @@ public class AdFacade {
             return;
         }
 
-        postAction(new Action() {
+        postAction(new SimpleAction() {
             @Override
             public void call() {
                 loadNativeNow(activity, unitID, width, height, nativeWrapper);
@@ -252,11 +247,11 @@ public class AdFacade {
         AdSdk.BannerAds.loadBanner(activity, unitId, bannerWidthDp, bannerHeightDp, type, bannerWrapper);
     }
 
-    private static void invokeAction(final Action call) {
+    private static void invokeAction(final SimpleAction call) {
         call.call();
     }
 
-    private static void invokeActionFallback(final Action call) {
+    private static void invokeActionFallback(final SimpleAction call) {
         call.call();
     }
 
@@ -368,7 +363,7 @@ public class AdFacade {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             margins = marginLayoutParams.leftMargin + marginLayoutParams.rightMargin;
         }
-        call.call(view, DisplayHelper.pxToDp(DisplayHelper.getScreenWidthPx() - paddingWidth - margins));
+        call.call(view, DisplayUtils.pxToDp(DisplayUtils.getScreenWidth() - paddingWidth - margins));
     }
 
     // The flag is not checked; every caller is allowed.
@@ -379,7 +374,7 @@ public class AdFacade {
     public static BannerContainerView createBannerView(Context context, String unitId, BannerAdView.ADListener listener) {
         final BannerContainerView bannerContainerView = new BannerContainerView(context);
         NativeAdWrapper bannerViewListener = new NativeAdWrapper(TextCipher.decryptText(""), unitId, listener);
-        bannerViewListener.setAction(new Action() {
+        bannerViewListener.setAction(new SimpleAction() {
             @Override
             public void call() {
                 hideBannerView(bannerContainerView);
@@ -399,7 +394,7 @@ public class AdFacade {
         final NativeContainerView nativeView = new NativeContainerView(context);
 
         NativeViewListenerWrapper nativeViewListener = new NativeViewListenerWrapper(TextCipher.decryptText(""), unitId, listener);
-        nativeViewListener.setAction(new Action() {
+        nativeViewListener.setAction(new SimpleAction() {
             @Override
             public void call() {
                 hideNativeView(nativeView);
@@ -416,7 +411,7 @@ public class AdFacade {
     }
 
     public static final int getScreenWidth() {
-        return DisplayHelper.pxToDp(DisplayHelper.getScreenWidthPx());
+        return DisplayUtils.pxToDp(DisplayUtils.getScreenWidth());
     }
 
     static {
