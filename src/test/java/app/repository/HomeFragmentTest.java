@@ -1,17 +1,21 @@
 package app.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.MainScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,17 @@ public class HomeFragmentTest {
         assertEquals("内存占用72%", text(root, R.id.view_PhoneSpeedUp));
         assertEquals(View.VISIBLE, root.findViewById(R.id.layout_GarbageClear).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.layout_SpeedUp).getVisibility());
+    }
+
+    @Test
+    public void theCleanTabOfTheMainScreenShowsTheHome() {
+        MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+
+        screen.findViewById(R.id.view_TabClear).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View clearGarbage = screen.findViewById(R.id.view_ClearGarbage);
+        assertTrue(clearGarbage.isShown());
     }
 
     @Test

@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import app.repository.HomeFragment;
 import app.weather.main.module.ui.WeatherHomePage;
 
 import com.androidweather.projects.allmaster.R;
@@ -18,8 +20,8 @@ import java.util.Map;
 /**
  * The tab bar of the main screen and the content area it drives: a tab click selects the tab, the
  * selection becomes the screen's state, and the state shows the tab's page. The first tab (weather)
- * is selected once the screen is laid out. Pages are made on first use; a tab whose page is not
- * in the app yet shows its page's empty container.
+ * is selected once the screen is laid out. Pages are made on first use; the clean tab's page holds
+ * the clean home, and a tab whose page is not in the app yet shows its page's empty container.
  */
 public final class TabScreen {
 
@@ -78,6 +80,12 @@ public final class TabScreen {
     static Object createItemView(TabScreen screen, Context context, ItemModel item, LifecycleOwner owner) {
         FrameLayout page = item.tabId == R.id.view_TabWeather ? new WeatherHomePage(context) : new FrameLayout(context);
         page.setTag(item);
+        if (item.tabId == R.id.view_TabClear && owner instanceof FragmentActivity) {
+            // The clean tab's page holds the clean home; the fragment is added once the page is shown.
+            page.setId(R.id.layout_CleanHomePage);
+            ((FragmentActivity) owner).getSupportFragmentManager().beginTransaction()
+                    .add(R.id.layout_CleanHomePage, new HomeFragment()).commit();
+        }
         return page;
     }
 
