@@ -1,16 +1,13 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import android.content.Context;
-import app.common.ContextProvider;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import app.weather.main.module.ui.CityInfo;
+import app.weather.main.module.ui.CityItem;
+import app.weather.main.module.ui.CityManageActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The user's saved cities, kept as a JSON list in the app's preferences. */
+/** The user's saved cities, in the order that the city management stores. */
 public class CityManager {
-    static final String PREFS = "weather_cities";
-    static final String KEY_CITIES = "cities";
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -25,9 +22,10 @@ public class CityManager {
     }
 
     public List<CityInfo> getCities() {
-        String json = ContextProvider.get().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_CITIES, null);
-        List<CityInfo> cities = json == null ? null
-                : new Gson().<List<CityInfo>>fromJson(json, new TypeToken<List<CityInfo>>() {}.getType());
-        return cities == null ? new ArrayList<>() : cities;
+        List<CityInfo> cities = new ArrayList<>();
+        for (CityItem item : CityManageActivity.loadCities()) {
+            cities.add(item.city);
+        }
+        return cities;
     }
 }

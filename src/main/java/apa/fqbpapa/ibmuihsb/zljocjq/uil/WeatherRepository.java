@@ -3,6 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import android.os.Handler;
 import android.os.Looper;
 import app.forecast.core.data.bean.WeatherData;
+import app.weather.main.module.ui.CityInfo;
 import com.google.gson.Gson;
 import java.io.IOException;
 import java.util.HashMap;

@@ -13,6 +13,20 @@ public final class CityInfo implements Serializable {
     public double longitude;
     /** The device position's city. */
     public boolean gps;
+    /** Located by IP. */
+    public boolean ipCity;
+
+    public String getAdcode() {
+        return adcode;
+    }
+
+    public String getHomeWeatherTitle() {
+        return name;
+    }
+
+    public boolean isIpCity() {
+        return ipCity;
+    }
 
     public static CityInfo from(AmapPoi poi, boolean gps) {
         CityInfo info = new CityInfo();

@@ -16,7 +16,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.AlertItemBinding;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;

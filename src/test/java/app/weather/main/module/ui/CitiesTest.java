@@ -99,6 +99,10 @@ public class CitiesTest {
                 (CityManageActivity.CityItemHolder) saved.findViewHolderForAdapterPosition(0);
         assertEquals("Hangzhou Bay", row.binding.viewCity.getText().toString());
         assertEquals(List.of("Hangzhou Bay"), names(CityManageActivity.loadCities()));
+        // the weather tab shows the added city as a page
+        WeatherHomePage home = new WeatherHomePage(manage);
+        assertEquals(1, home.pager.getAdapter().getCount());
+        assertEquals("Hangzhou Bay", home.cities.get(0).getHomeWeatherTitle());
 
         // a tap on a saved city hands it back to the page that opened the list
         row.itemView.performClick();

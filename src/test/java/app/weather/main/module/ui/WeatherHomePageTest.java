@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
@@ -57,12 +55,11 @@ public class WeatherHomePageTest {
     }
 
     private static void saveCities(String... adcodes) {
-        StringBuilder json = new StringBuilder("[");
         for (String adcode : adcodes) {
-            json.append(json.length() > 1 ? "," : "").append("{\"adcode\":\"").append(adcode).append("\"}");
+            CityInfo city = new CityInfo();
+            city.adcode = adcode;
+            CityManageActivity.addCity(new CityItem(city));
         }
-        ApplicationProvider.getApplicationContext().getSharedPreferences("weather_cities", Context.MODE_PRIVATE)
-                .edit().putString("cities", json.append("]").toString()).commit();
     }
 
     private static WeatherHomePage openWeatherTab() {
