@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,8 +31,10 @@ import apa.fqbpapa.ibmuihsb.zljocjq.uil.AmapPoi;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityItemBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.LocationPromptBinding;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ReorderTouchCallback;
 import app.config.AppConfig;
 import callback.SingleArgCallback;
+import kotlin.Unit;
 
 /**
  * City management: lists the saved cities in their stored order; the add button opens the city search,
@@ -46,6 +49,7 @@ public class CityManageActivity extends BaseActivity {
     boolean editing;
     private RecyclerView recyclerView;
     private TextView editButton;
+    ReorderTouchCallback reorder;
     GpsCityManager gpsCityManager;
 
     @Override
@@ -56,6 +60,10 @@ public class CityManageActivity extends BaseActivity {
         recyclerView = findViewById(R.id.view_RecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new CityAdapter(this));
+        reorder = new ReorderTouchCallback(recyclerView, (from, to) -> {
+            moveCity(from, to);
+            return Unit.INSTANCE;
+        });
         editButton = findViewById(R.id.view_Edit);
         editButton.setOnClickListener(new EditClickListener(this));
         findViewById(R.id.view_Add).setOnClickListener(new AddCityClickListener(this));
@@ -93,6 +101,7 @@ public class CityManageActivity extends BaseActivity {
     public static void onEditClick(CityManageActivity activity, View view) {
         activity.editing = !activity.editing;
         activity.editButton.setText(activity.editing ? R.string.city_manage_done : R.string.city_manage_edit);
+        activity.reorder.setDragEnabled(activity.editing);
         activity.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
@@ -191,6 +200,12 @@ public class CityManageActivity extends BaseActivity {
             CityItemClickListener listener = new CityItemClickListener(activity, holder);
             holder.binding.getRoot().setOnClickListener(listener);
             holder.binding.viewDelete.setOnClickListener(listener);
+            holder.binding.viewDrag.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    activity.reorder.startDragging(holder);
+                }
+                return false;
+            });
             return holder;
         }
 

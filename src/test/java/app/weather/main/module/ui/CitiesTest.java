@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,6 +140,22 @@ public class CitiesTest {
         return new CityItem(info);
     }
 
+    /** Drags a row by its handle down over the given number of rows, as a finger would. */
+    private static void dragDown(RecyclerView list, int position, int rows) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        Rect handle = new Rect();
+        View drag = row.findViewById(R.id.view_Drag);
+        drag.getDrawingRect(handle);
+        list.offsetDescendantRectToMyCoords(drag, handle);
+        int steps = rows * 4 + 2;
+        for (int i = 0; i <= steps; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float y = handle.centerY() + Math.min(i, steps - 1) * row.getHeight() / 4f;
+            list.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, action, handle.centerX(), y, 0));
+            laidOut(list);
+        }
+    }
+
     @Test
     public void deleteAndReorderAreStoredAcrossARestart() {
         CityManageActivity manage = Robolectric.buildActivity(CityManageActivity.class).setup().get();
@@ -149,7 +167,7 @@ public class CitiesTest {
         RecyclerView list = laidOut(manage.findViewById(R.id.view_RecyclerView));
         assertEquals(3, list.getAdapter().getItemCount());
 
-        manage.moveCity(0, 2);
+        dragDown(list, 0, 2);
         CityManageActivity.CityItemHolder row =
                 (CityManageActivity.CityItemHolder) laidOut(list).findViewHolderForAdapterPosition(0);
         assertEquals(View.VISIBLE, row.binding.viewDelete.getVisibility());
