@@ -1,6 +1,7 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,6 +35,12 @@ public class MainScreen extends AppCompatActivity {
         root.findViewById(R.id.view_TouTiao_Hot).setOnClickListener(badgeClick);
         root.findViewById(R.id.layout_TableLayout).setOnClickListener(DefaultClickListener.INSTANCE);
         getLifecycle().addObserver(new MyLifecycleObserver(this));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.weather.main.module.ui.ActivityResultHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

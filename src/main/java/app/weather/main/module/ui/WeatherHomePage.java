@@ -1,12 +1,15 @@
 package app.weather.main.module.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,12 +57,31 @@ public class WeatherHomePage extends FrameLayout {
         pager.setId(View.generateViewId());
         pager.setAdapter(new CityPagerAdapter());
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        TextView cityManager = new TextView(context);
+        cityManager.setId(R.id.view_CityManager);
+        cityManager.setText(R.string.city_manage_title);
+        cityManager.setOnClickListener(v -> ActivityResultHelper.startForResult((Activity) getContext(),
+                new Intent(getContext(), CityManageActivity.class), new ActivityResultAction(new HomeResultAction(this))));
+        addView(cityManager, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 showSky();
             }
         });
+    }
+
+    /** The city list may have changed on the city screens: shows the saved cities and turns to the chosen one. */
+    public static void handleResult(WeatherHomePage page, Object result) {
+        page.cities.clear();
+        page.cities.addAll(CityManager.Companion.getInstance().getCities());
+        page.pager.getAdapter().notifyDataSetChanged();
+        CityInfo chosen = ((CityItem) result).city;
+        for (int i = 0; i < page.cities.size(); i++) {
+            if (String.valueOf(chosen.adcode).equals(page.cities.get(i).adcode)) {
+                page.pager.setCurrentItem(i);
+            }
+        }
     }
 
     /** The animated background takes the style of the shown city's sky. */
@@ -110,6 +132,11 @@ public class WeatherHomePage extends FrameLayout {
         @Override
         public int getCount() {
             return cities.size();
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
 
         @NonNull

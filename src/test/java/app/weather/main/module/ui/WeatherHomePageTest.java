@@ -152,6 +152,24 @@ public class WeatherHomePageTest {
     }
 
     @Test
+    public void theCityButtonOpensTheCityListAndTheChosenCityIsShown() throws Exception {
+        server = new WeatherServer(SERVED);
+        saveCities("110100", "440100");
+        WeatherHomePage home = openWeatherTab();
+        home.findViewById(R.id.view_CityManager).performClick();
+        android.app.Activity screen = (android.app.Activity) home.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        CityManageActivity manage = Robolectric.buildActivity(CityManageActivity.class, opened.intent).setup().get();
+        RecyclerView list = manage.findViewById(R.id.view_RecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(screen).receiveResult(opened.intent, shadowOf(manage).getResultCode(), shadowOf(manage).getResultIntent());
+        assertEquals(1, home.pager.getCurrentItem());
+    }
+
+    @Test
     public void aCachedAnswerYoungerThanTheMaxAgeIsUsedWithoutARequest() throws Exception {
         server = new WeatherServer(SERVED);
         saveCities("110100");
