@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityInfo;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
@@ -57,12 +55,11 @@ public class WeatherHomePageTest {
     }
 
     private static void saveCities(String... adcodes) {
-        StringBuilder json = new StringBuilder("[");
         for (String adcode : adcodes) {
-            json.append(json.length() > 1 ? "," : "").append("{\"adcode\":\"").append(adcode).append("\"}");
+            CityInfo city = new CityInfo();
+            city.adcode = adcode;
+            CityManageActivity.addCity(new CityItem(city));
         }
-        ApplicationProvider.getApplicationContext().getSharedPreferences("weather_cities", Context.MODE_PRIVATE)
-                .edit().putString("cities", json.append("]").toString()).commit();
     }
 
     private static WeatherHomePage openWeatherTab() {
@@ -152,6 +149,24 @@ public class WeatherHomePageTest {
         await(() -> !text(home, 0, R.id.view_Temperature).isEmpty());
         assertEquals(View.GONE, error.getVisibility());
         assertEquals("23", text(home, 0, R.id.view_Temperature));
+    }
+
+    @Test
+    public void theCityButtonOpensTheCityListAndTheChosenCityIsShown() throws Exception {
+        server = new WeatherServer(SERVED);
+        saveCities("110100", "440100");
+        WeatherHomePage home = openWeatherTab();
+        home.findViewById(R.id.view_CityManager).performClick();
+        android.app.Activity screen = (android.app.Activity) home.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        CityManageActivity manage = Robolectric.buildActivity(CityManageActivity.class, opened.intent).setup().get();
+        RecyclerView list = manage.findViewById(R.id.view_RecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(screen).receiveResult(opened.intent, shadowOf(manage).getResultCode(), shadowOf(manage).getResultIntent());
+        assertEquals(1, home.pager.getCurrentItem());
     }
 
     @Test
