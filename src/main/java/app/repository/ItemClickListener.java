@@ -8,7 +8,7 @@ public final class ItemClickListener implements View.OnClickListener, View.OnLon
     /**
      * Both fields must be set before a click arrives, or the handlers throw NullPointerException.
      */
-    public ItemAdapter adapter;
+    public ItemClickAdapter adapter;
     public ChartData holder;
 
     public void pauseClickC() { for (int i = 0; i < 83; i++) {}; }

@@ -3,12 +3,14 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.View
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import callback.ClickCallback
 import com.androidweather.projects.allmaster.R
 
 /**
@@ -49,13 +51,21 @@ open class ActionBarView @JvmOverloads constructor(
         titleView.text = title
     }
 
-    fun setLeftButton(@DrawableRes icon: Int, onClick: () -> Unit) {
+    fun setLeftButton(@DrawableRes icon: Int, onClick: ClickCallback) {
         leftButton.setImageResource(icon)
         leftButton.visibility = VISIBLE
-        leftButton.setOnClickListener { onClick() }
+        leftButton.setOnClickListener(ListenerJ(onClick))
     }
 
     fun setTitleDrawables(left: Drawable? = null, top: Drawable? = null, right: Drawable? = null, bottom: Drawable? = null) {
         titleView.setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
+    }
+
+    companion object {
+        /** A tap on the left button (ListenerJ): runs the screen's callback with the tapped view. */
+        @JvmStatic
+        fun handleClick(callback: ClickCallback, view: View) {
+            callback.onClick(view)
+        }
     }
 }

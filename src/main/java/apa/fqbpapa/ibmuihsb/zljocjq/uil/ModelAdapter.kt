@@ -43,7 +43,7 @@ class ModelAdapter<T : SheetMenuHandler>()
 
     companion object {
         private fun handleItemClick(adapter: ItemClickAdapter,
-                                    item: ChartData,
+                                    item: ChartData<*>,
                                     view: View,
                                     position: Int) {
             TextCipher.decryptText("")
