@@ -13,11 +13,11 @@ public final class AlmanacDataHelper {
     private AlmanacDataHelper() {
     }
 
-    private interface Request<T> {
+    interface Request<T> {
         void send(AlmanacRepository repository, ResultCallback<T> callback);
     }
 
-    private static <T> T get(Request<T> request) {
+    static <T> T get(Request<T> request) {
         Object[] answer = new Object[1];
         request.send(AlmanacRepository.getInstance(), (code, msg, data) -> answer[0] = data);
         @SuppressWarnings("unchecked")

@@ -217,6 +217,16 @@ public class AlmanacRepository implements AlmanacApi {
         noData(callback);
     }
 
+    /** DayDetailMapper's map: the day's details, from the flag and the date of getAlmancDayDetailEntity. */
+    static DayDetailEntity mapDayDetail(boolean flag, DateInfo dateInfo) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getAlmancDayDetailEntity(flag, dateInfo, callback));
+    }
+
+    /** RangeSuitableMapper's map: the keyword's suitable dates between the two dates. */
+    static SuitableDateEntity mapSuitableRange(String keyword, DateInfo startDate, DateInfo endDate, Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSuitableDateList(keyword, startDate, endDate, callback));
+    }
+
     @Override
     public void getVacations(ResultCallback<List<VacationEntity>> callback) {
         ok(callback, DatabaseManager.getAppCommDB().vacationsDao().fetchAll());

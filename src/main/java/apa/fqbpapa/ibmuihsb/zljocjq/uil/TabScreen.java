@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository.HomeFragment;
 import app.weather.main.module.ui.WeatherHomePage;
 
+import calendar.home.CalendarHomePage;
+
 import com.androidweather.projects.allmaster.R;
 
 import java.util.HashMap;
@@ -21,7 +23,8 @@ import java.util.Map;
  * The tab bar of the main screen and the content area it drives: a tab click selects the tab, the
  * selection becomes the screen's state, and the state shows the tab's page. The first tab (weather)
  * is selected once the screen is laid out. Pages are made on first use; the clean tab's page holds
- * the clean home, and a tab whose page is not in the app yet shows its page's empty container.
+ * the clean home, the almanac tab's the calendar home, and a tab whose page is not in the app yet
+ * shows its page's empty container.
  */
 public final class TabScreen {
 
@@ -78,7 +81,8 @@ public final class TabScreen {
 
     /** The page of a tab: its container, which the tab's own screen fills. */
     static Object createItemView(TabScreen screen, Context context, ItemModel item, LifecycleOwner owner) {
-        FrameLayout page = item.tabId == R.id.view_TabWeather ? new WeatherHomePage(context) : new FrameLayout(context);
+        FrameLayout page = item.tabId == R.id.view_TabWeather ? new WeatherHomePage(context)
+                : item.tabId == R.id.view_Almanac ? new CalendarHomePage(context, owner) : new FrameLayout(context);
         page.setTag(item);
         if (item.tabId == R.id.view_TabClear && owner instanceof FragmentActivity) {
             // The clean tab's page holds the clean home; the fragment is added once the page is shown.
