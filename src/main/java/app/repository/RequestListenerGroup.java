@@ -21,7 +21,7 @@ public class RequestListenerGroup<E> implements RequestListener<E> {
     public void onStart(Request request) {
         // Each onX method builds an Invoker carrying the event data; dispatch then calls it once
         // per listener.
-        this.dispatch((Invoker)(new Forwarder(request)));
+        this.dispatch((Invoker)(new StartForwarder(request)));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class RequestListenerGroup<E> implements RequestListener<E> {
 
     @Override
     public void onError(Request request, Throwable throwable) {
-        this.dispatch((Invoker)(new ErrorForwarder(request, throwable)));
+        this.dispatch((Invoker)(new FailureForwarder(request, throwable)));
     }
 
     @Override

@@ -1,0 +1,5 @@
+package chain;
+
+/** The chain-wide error handler that RequestConfig holds. */
+public interface ErrorHandler {
+}
