@@ -148,8 +148,8 @@ public class SimInfoManager {
 
         public String getImsi(Context Context) {
             return isDualSimReady() ?
-                    getOperatorForSlot(getActiveSlotId()) :
-                    getOperatorForSlot(getActiveSlotId());
+                    getImsiForSlot(getActiveSlotId()) :
+                    getImsiForSlot(getActiveSlotId());
         }
 
         /**
@@ -169,8 +169,8 @@ public class SimInfoManager {
 
         public String getOperator(Context Context) {
             return isDualSimReady() ?
-                    getImsiForSlot(getActiveSlotId()) :
-                    getImsiForSlot(getActiveSlotId());
+                    getOperatorForSlot(getActiveSlotId()) :
+                    getOperatorForSlot(getActiveSlotId());
         }
 
         public int getDefaultDataSlotId() {
