@@ -41,10 +41,6 @@ public final class LifecycleRequest<T> {
                         LifecycleRequestAction.INSTANCE);
     }
 
-    public boolean isDisposed() {
-        return disposable != null && disposable.isDisposed();
-    }
-
     public static void handleSubscribe(LifecycleRequest request, Disposable disposable) {
         request.disposable = disposable;
         request.callback.onSubscribe();

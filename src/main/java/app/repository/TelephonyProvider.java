@@ -45,6 +45,9 @@ public final class TelephonyProvider extends SimInfoProvider {
             String imei = read(() -> manager.getImei(s));
             String imsi = forSub == null ? null : read(forSub::getSubscriberId);
             String operator = forSub == null ? null : forSub.getSimOperator();
+            if (subId != -1 && subId == SubscriptionManager.getDefaultDataSubscriptionId()) {
+                info.setDefaultDataSlotId(slot);
+            }
             if (slot == 0) {
                 info.setStateSim1(getSimState(slot));
                 info.setSlotIdSim1(slot);
@@ -61,7 +64,6 @@ public final class TelephonyProvider extends SimInfoProvider {
                 info.setOperatorSim2(operator == null ? "" : operator);
             }
         }
-        info.setDefaultDataSlotId(SubscriptionManager.getSlotIndex(SubscriptionManager.getDefaultDataSubscriptionId()));
         this.info = info;
     }
 }

@@ -2,7 +2,6 @@ package app.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
@@ -45,7 +44,6 @@ public class LifecycleRequestTest {
 
         owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         subject.onNext("b");
-        assertTrue(request.isDisposed());
         assertFalse(subject.hasObservers());
         assertEquals(Arrays.asList("a"), got);
         assertEquals(0, owner.registry.getObserverCount());

@@ -29,6 +29,7 @@ public class SimInfoManagerTest {
         telephony.setSubscriberId("460001234567890");
         telephony.setSimOperator("46000");
         telephony.setTelephonyManagerForSubscriptionId(7, manager);
+        ShadowSubscriptionManager.setDefaultDataSubscriptionId(7);
         shadowOf(context.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0)
                         .buildSubscriptionInfo());
@@ -37,6 +38,7 @@ public class SimInfoManagerTest {
         assertEquals(1, info.getSimCount());
         assertEquals(0, info.getActiveSlotId());
         assertEquals(7, info.getSubId(0));
+        assertEquals(0, info.getDefaultDataSlotId());
         assertEquals("861234567890123", info.getImei(context));
         assertEquals("460001234567890", info.getImsi(context));
         assertEquals("46000", info.getOperator(context));
