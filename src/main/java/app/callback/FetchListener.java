@@ -1,6 +1,6 @@
 package app.callback;
 
-public interface FetchListener {
+public interface FetchListener extends RequestListener {
     void onCancel();
     void onComplete();
     void onError(Throwable e);

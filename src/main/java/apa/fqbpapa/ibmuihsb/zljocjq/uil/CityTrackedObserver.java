@@ -1,13 +1,13 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import callback.QueryCallback;
+import app.repository.Observer;
 import events.EventSource;
 
 import app.repository.StateNotifier;
 import app.repository.TrackedResultObserver;
 
 public final class CityTrackedObserver implements TrackedResultObserver {
-    public final QueryCallback callback;
+    public final Observer callback;
 
     public final String name;
 
@@ -29,7 +29,7 @@ public final class CityTrackedObserver implements TrackedResultObserver {
         }
     }
 
-    public CityTrackedObserver(String name, QueryCallback callback) {
+    public CityTrackedObserver(String name, Observer callback) {
         this.name = name;
         this.callback = callback;
     }
@@ -41,7 +41,7 @@ public final class CityTrackedObserver implements TrackedResultObserver {
 
     @Override
     public final void onNext(EventSource subscription, Object result) {
-        CityRepository$mSourceQueryCity$2$1.onResult(this.name, this.callback, subscription, (SourceResult) result);
+        CityRepository$mSourceQueryCity$2$1.onResult(this.name, this.callback, subscription, (ApiResponse) result);
     }
 
     @Override

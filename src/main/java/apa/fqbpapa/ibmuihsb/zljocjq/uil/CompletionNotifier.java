@@ -8,9 +8,9 @@ import app.callback.RequestListenerDefaults;
  * default notifier.
  */
 public final class CompletionNotifier implements RequestListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public CompletionNotifier(HomeDataSource source) {
+    public CompletionNotifier(DataSource source) {
         this.source = source;
     }
 

@@ -8,9 +8,9 @@ import app.callback.FetchListenerDefaults;
  * the fetch defaults.
  */
 public final class CompletionSubscriber implements FetchListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public CompletionSubscriber(HomeDataSource source) {
+    public CompletionSubscriber(DataSource source) {
         this.source = source;
     }
 

@@ -8,9 +8,9 @@ import app.callback.FetchListenerDefaults;
  * defaults.
  */
 public final class ErrorHandlingSubscriber implements FetchListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public ErrorHandlingSubscriber(HomeDataSource source) {
+    public ErrorHandlingSubscriber(DataSource source) {
         this.source = source;
     }
 

@@ -8,9 +8,9 @@ import app.callback.FetchListenerDefaults;
  * defaults.
  */
 public final class ErrorSubscriber implements FetchListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public ErrorSubscriber(HomeDataSource source) {
+    public ErrorSubscriber(DataSource source) {
         this.source = source;
     }
 

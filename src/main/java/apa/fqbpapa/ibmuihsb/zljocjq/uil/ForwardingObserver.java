@@ -10,9 +10,9 @@ import events.EventSource;
  * defaults.
  */
 public final class ForwardingObserver implements TrackedResultObserver {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public ForwardingObserver(HomeDataSource source) {
+    public ForwardingObserver(DataSource source) {
         this.source = source;
     }
 

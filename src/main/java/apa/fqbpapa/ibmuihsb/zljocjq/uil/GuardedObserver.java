@@ -9,9 +9,9 @@ import events.EventSource;
  * Only onNext differs from the notifier defaults, and it feeds each result to the home handler.
  */
 public final class GuardedObserver implements TrackedResultObserver {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public GuardedObserver(HomeDataSource source) {
+    public GuardedObserver(DataSource source) {
         this.source = source;
     }
 

@@ -83,7 +83,7 @@ public final class HomeCompleteObserver implements CompleteObserver {
 
     @Override
     public final void onComplete() {
-        HomeRepository$mSourceGetHome$2$Callbacks.onComplete(this.source);
+        HomeSources$mSourceGetHome$2$Handler.handleComplete(this.source);
     }
 
     @Override

@@ -8,9 +8,9 @@ import app.callback.LoadListenerDefaults;
  * keep the defaults.
  */
 public final class MainCompletionListener implements LoadListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public MainCompletionListener(HomeDataSource source) {
+    public MainCompletionListener(DataSource source) {
         this.source = source;
     }
 

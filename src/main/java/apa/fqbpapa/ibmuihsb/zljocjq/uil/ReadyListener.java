@@ -8,9 +8,9 @@ import app.callback.LoadListenerDefaults;
  * listener defaults.
  */
 public final class ReadyListener implements LoadListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public ReadyListener(HomeDataSource source) {
+    public ReadyListener(DataSource source) {
         this.source = source;
     }
 

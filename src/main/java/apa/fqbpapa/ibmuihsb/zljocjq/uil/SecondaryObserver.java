@@ -10,9 +10,9 @@ import events.EventSource;
  * the notifier defaults.
  */
 public final class SecondaryObserver implements TrackedResultObserver {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public SecondaryObserver(HomeDataSource source) {
+    public SecondaryObserver(DataSource source) {
         this.source = source;
     }
 

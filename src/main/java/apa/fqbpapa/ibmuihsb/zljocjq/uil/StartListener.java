@@ -8,9 +8,9 @@ import app.callback.RequestListenerDefaults;
  * complete and error keep the defaults.
  */
 public final class StartListener implements RequestListener {
-    public final HomeDataSource source;
+    public final DataSource source;
 
-    public StartListener(HomeDataSource source) {
+    public StartListener(DataSource source) {
         this.source = source;
     }
 
@@ -21,7 +21,7 @@ public final class StartListener implements RequestListener {
 
     @Override
     public final void onStart() {
-        CitySources$mSourceQueryCity$2$1.handleStart(this.source);
+        CityRepository$mSourceQueryCity$2$1.onStart(this.source);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class TrackedEpidemicObserver implements TrackedResultObserver {
 
     @Override
     public final void onNext(EventSource subscription, Object result) {
-        HomeRepository$mEpidemicData$2$Callbacks.onResult(this.source, subscription, (SourceResult) result);
+        HomeRepository$mEpidemicData$2$Callbacks.onResult(this.source, subscription, (ApiResponse) result);
     }
 
     @Override
