@@ -3,6 +3,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import android.text.TextUtils;
 
 import app.common.DateUtils;
+import app.weather.main.module.ui.CityInfo;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -35,7 +36,7 @@ public class NewsItem implements Serializable, MultiItemEntity {
                 article = TextCipher.decryptText("");
             else if (article.contains(TextCipher.decryptText("")))
                 article = TextCipher.decryptText("");
-            Date date = DateUtils.parseDate(pub_time, new SimpleDateFormat(TextCipher.decryptText("")));
+            long date = DateUtils.parseDate(pub_time, new SimpleDateFormat(TextCipher.decryptText("")));
             String time = DateUtils.formatDate(date, new SimpleDateFormat(TextCipher.decryptText("")));
             showTitle = (adcode == 0) ? source + article + time : (getCityByAdcode(adcode) + article + time);
         }
