@@ -7,68 +7,48 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.AlertItemBinding;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ActivityBackWeatherBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityManager;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.HomeWeatherBinding;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.Hour24LayoutBinding;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.Weather15DayBinding;
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherRepository;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.HeaderIndexListener;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.HeaderPanel;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.RequestController;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ScrollController;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherScrollView;
 import app.forecast.core.data.bean.SkyconType;
-import app.forecast.core.data.bean.TimeProvider;
-import app.forecast.core.data.bean.WeatherData;
 import app.weather.ui.view.widget.WeatherView;
-import com.androidweather.projects.allmaster.R;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The weather tab: a pager with one weather page for each saved city. */
+/** The weather tab: a pager with one weather page for each saved city, under the tab's action bar. */
 public class WeatherHomePage extends FrameLayout {
     /** A served answer younger than this is shown again without a request. */
     static final long MAX_AGE = 10 * 60 * 1000L;
 
-    final ViewPager pager;
+    public final ActivityBackWeatherBinding binding;
+    public final ScrollController scrollController = new ScrollController(this);
+    final HeaderPanel pager;
     final List<CityInfo> cities;
     final WeatherView background;
-    /** The sky of each city whose weather has come, by area code. */
-    private final Map<String, SkyconType> skies = new HashMap<>();
+    /** The page of each city that is in the pager, by area code. */
+    private final Map<String, RequestController> pages = new HashMap<>();
 
     public WeatherHomePage(Context context) {
         super(context);
         cities = CityManager.Companion.getInstance().getCities();
-        background = new WeatherView(context);
-        addView(background, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        pager = new ViewPager(context);
-        pager.setId(View.generateViewId());
+        binding = ActivityBackWeatherBinding.inflate(LayoutInflater.from(context), this, true);
+        background = binding.weatherBackground;
+        pager = binding.viewPager;
         pager.setAdapter(new CityPagerAdapter());
-        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        TextView cityManager = new TextView(context);
-        cityManager.setId(R.id.view_CityManager);
-        cityManager.setText(R.string.city_manage_title);
-        cityManager.setOnClickListener(v -> ActivityResultHelper.startForResult((Activity) getContext(),
+        pager.setIndexCallback(new HeaderIndexListener(scrollController));
+        binding.cityManager.setOnClickListener(v -> ActivityResultHelper.startForResult((Activity) getContext(),
                 new Intent(getContext(), CityManageActivity.class), new ActivityResultAction(new HomeResultAction(this))));
-        addView(cityManager, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                showSky();
-            }
-        });
+        showCity();
     }
 
     /** The city list may have changed on the city screens: shows the saved cities and turns to the chosen one. */
@@ -82,16 +62,23 @@ public class WeatherHomePage extends FrameLayout {
                 page.pager.setCurrentItem(i);
             }
         }
+        page.showCity();
     }
 
-    /** The animated background takes the style of the shown city's sky. */
-    void showSky() {
-        if (pager.getCurrentItem() < cities.size()) {
-            SkyconType sky = skies.get(cities.get(pager.getCurrentItem()).getAdcode());
-            if (sky != null) {
-                background.setWeatherStyle(styleOf(sky));
-            }
+    /** Shows the shown city in the action bar and the pager's dots; the background takes the style of its sky. */
+    public void showCity() {
+        int index = pager.getCurrentItem();
+        binding.viewPagerIndicator.show(cities.size(), index);
+        RequestController page = index < cities.size() ? pages.get(cities.get(index).getAdcode()) : null;
+        binding.weatherCityName.setText(index < cities.size() ? cities.get(index).getHomeWeatherTitle() : "");
+        binding.weatherTemperature.setText("");
+        if (page == null || page.weather == null || page.weather.getRealtime() == null) {
+            return;
         }
+        binding.weatherTemperature.setText(page.weather.getRealtime().getTemperatureStr());
+        background.setWeatherStyle(styleOf(page.weather.getRealtime().getSkycon()));
+        WeatherScrollView scroll = page.binding.viewScrollView;
+        ScrollController.onScrollChanged(scrollController, scroll, 0, scroll.getScrollY(), 0, scroll.getScrollY());
     }
 
     static int styleOf(SkyconType sky) {
@@ -142,10 +129,11 @@ public class WeatherHomePage extends FrameLayout {
         @NonNull
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            CityPage page = new CityPage(container.getContext(), cities.get(position));
-            container.addView(page.root);
+            RequestController page = new RequestController(WeatherHomePage.this, container.getContext(), cities.get(position));
+            pages.put(page.city.getAdcode(), page);
+            container.addView(page.binding.getRoot());
             page.load(MAX_AGE);
-            return page.root;
+            return page.binding.getRoot();
         }
 
         @Override
@@ -156,144 +144,6 @@ public class WeatherHomePage extends FrameLayout {
         @Override
         public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
             return view == object;
-        }
-    }
-
-    /** One city's page: its weather card, pull to refresh, and the error view with retry. */
-    final class CityPage implements WeatherRepository.WeatherCallback {
-        final CityInfo city;
-        final SwipeRefreshLayout root;
-        final HomeWeatherBinding binding;
-        final Hour24LayoutBinding hour24;
-        final Weather15DayBinding days15;
-        final ScrollView scroll;
-        final AlertAdapter alerts = new AlertAdapter();
-        final ErrorUnifyView errorView;
-
-        CityPage(Context context, CityInfo city) {
-            this.city = city;
-            root = new SwipeRefreshLayout(context);
-            root.setTag(city);
-            FrameLayout content = new FrameLayout(context);
-            scroll = new ScrollView(context);
-            LinearLayout sections = new LinearLayout(context);
-            sections.setOrientation(LinearLayout.VERTICAL);
-            LayoutInflater inflater = LayoutInflater.from(context);
-            binding = HomeWeatherBinding.inflate(inflater, sections, false);
-            hour24 = Hour24LayoutBinding.inflate(inflater, sections, false);
-            days15 = Weather15DayBinding.inflate(inflater, sections, false);
-            sections.addView(binding.getRoot());
-            sections.addView(hour24.getRoot());
-            sections.addView(days15.getRoot());
-            scroll.addView(sections);
-            content.addView(scroll);
-            errorView = new ErrorUnifyView(context, null);
-            errorView.setVisibility(View.GONE);
-            errorView.setOnRetryClickListener(v -> load(0));
-            content.addView(errorView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            root.addView(content);
-            root.setOnRefreshListener(() -> load(0));
-            binding.alertRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-            binding.alertRecyclerView.setAdapter(alerts);
-        }
-
-        void load(long maxAge) {
-            WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, maxAge, this);
-        }
-
-        @Override
-        public void onWeather(WeatherData weather) {
-            root.setRefreshing(false);
-            errorView.setVisibility(View.GONE);
-            scroll.setVisibility(View.VISIBLE);
-            WeatherData.BeanRealtime realtime = weather.getRealtime();
-            if (realtime != null) {
-                skies.put(city.getAdcode(), realtime.getSkycon());
-                showSky();
-                binding.tempValue.setText(realtime.getTemperatureStr());
-                binding.viewWeather.setText(realtime.getSkycon().getText());
-                binding.viewHumidity.setText(realtime.getHumidityFormat());
-                if (realtime.getAqi() != null) {
-                    binding.viewAqi.setText(String.valueOf((int) realtime.getAqi().getValue()));
-                }
-                if (realtime.getDirection() != null) {
-                    binding.viewWind.setText(realtime.getDirection().getDesc());
-                }
-                if (realtime.getSpeed() != null) {
-                    binding.viewWindValue.setText(realtime.getSpeed().getWindLevel());
-                }
-            }
-            alerts.show(weather.getAlert() == null ? null : weather.getAlert().getItem());
-            long now = TimeProvider.instance.currentTimeMillis();
-            WeatherData.BeanDaily.BeanItem today = weather.getToDayDaily(now);
-            List<WeatherData.BeanDaily.BeanItem> days = weather.getDaily() == null ? null : weather.getDaily().getItem();
-            if (weather.getHourly() != null) {
-                hour24.hour24.setData(weather.getHourly().getHourlyOfDay(now));
-            }
-            if (days != null) {
-                days15.view15DayView.setData(days);
-            }
-            if (today != null && days != null) {
-                showDay(today, binding.todayTemp, binding.todayWeatherValue, binding.todayAQIValue);
-                int next = days.indexOf(today) + 1;
-                if (next < days.size()) {
-                    showDay(days.get(next), binding.tomorrowTemp, binding.tomorrowWeatherValue, binding.tomorrowAQIValue);
-                }
-            }
-        }
-
-        private void showDay(WeatherData.BeanDaily.BeanItem day, android.widget.TextView temp,
-                             android.widget.TextView weather, android.widget.TextView aqi) {
-            temp.setText(root.getContext().getString(R.string.weather_temp_range, day.getTemperatureMin(), day.getTemperatureMax()));
-            weather.setText(day.get15SkyconAllDay());
-            if (day.getAqi() != null) {
-                aqi.setText(String.valueOf((int) day.getAqi().getValue()));
-            }
-        }
-
-        @Override
-        public void onError(Throwable th) {
-            root.setRefreshing(false);
-            scroll.setVisibility(View.GONE);
-            errorView.setVisibility(View.VISIBLE);
-        }
-    }
-
-    /** The city's weather alerts, one title a row. */
-    static final class AlertAdapter extends RecyclerView.Adapter<AlertAdapter.Holder> {
-        private final List<WeatherData.BeanAlert.BeanItem> items = new ArrayList<>();
-
-        void show(List<WeatherData.BeanAlert.BeanItem> alerts) {
-            items.clear();
-            if (alerts != null) {
-                items.addAll(alerts);
-            }
-            notifyDataSetChanged();
-        }
-
-        @Override
-        public int getItemCount() {
-            return items.size();
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(AlertItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            holder.binding.alertTitle.setText(items.get(position).getTitle());
-        }
-
-        static final class Holder extends RecyclerView.ViewHolder {
-            final AlertItemBinding binding;
-
-            Holder(AlertItemBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,6 +28,7 @@ import com.androidweather.projects.allmaster.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -130,6 +132,35 @@ public class WeatherHomePageTest {
         assertEquals(1, home.pager.getCurrentItem());
         assertEquals("-3", text(home, 1, R.id.view_Temperature));
         assertEquals("小雪", text(home, 1, R.id.view_Weather));
+        assertEquals("-3", home.binding.weatherTemperature.getText().toString());
+    }
+
+    @Test
+    public void pullToRefreshLoadsAgainAndAFailedRefreshKeepsTheShownWeather() throws Exception {
+        File served = folder.newFolder();
+        File answer = new File(served, "120100.json");
+        Files.copy(new File(SERVED, "110100.json").toPath(), answer.toPath());
+        server = new WeatherServer(served);
+        saveCities("120100");
+        WeatherHomePage home = openWeatherTab();
+        View page = home.pager.findViewWithTag(home.cities.get(0));
+        SwipeRefreshLayout swipe = page.findViewById(R.id.view_SwipeRefreshLayout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        await(() -> text(home, 0, R.id.view_Temperature).equals("23"));
+
+        Files.copy(new File(SERVED, "310100.json").toPath(), answer.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        await(() -> text(home, 0, R.id.view_Temperature).equals("-3"));
+        assertEquals(2, server.requests.get());
+
+        Files.delete(answer.toPath());
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        await(() -> !swipe.isRefreshing());
+        assertEquals(3, server.requests.get());
+        assertEquals("-3", text(home, 0, R.id.view_Temperature));
+        assertEquals(View.GONE, find(page, ErrorUnifyView.class).getVisibility());
     }
 
     @Test
