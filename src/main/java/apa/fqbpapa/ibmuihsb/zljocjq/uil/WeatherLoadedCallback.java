@@ -1,5 +1,6 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
+import app.forecast.core.data.bean.WeatherData;
 import functions.ResultCallback;
 
 @SuppressWarnings({"deprecation", "unused"})
