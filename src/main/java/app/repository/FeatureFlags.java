@@ -15,4 +15,9 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    /** One switch for all features: a named feature is on while the flags are. */
+    public static boolean isEnabled(String feature) {
+        return enabled;
+    }
 }

@@ -5,22 +5,18 @@ import android.os.Looper;
 
 import app.core.BaseTask;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import logging.Logger;
 import tasks.TaskAction;
 
 /**
- * A popup of the {@link PopupQueue}. Its window ({@link PopupActivity}) opens with the first action
- * that it posts, so a popup that finishes before it has anything to show never shows; finishing
- * closes the window and lets the queue go on.
+ * A popup of the {@link PopupQueue}. When the queue starts it, its window ({@link PopupActivity})
+ * opens and the popup runs there (the window shows nothing until the popup sets its content);
+ * finishing closes the window and lets the queue go on.
  */
 public abstract class PopupTask extends BaseTask {
     private final PopupQueue queue;
     private final PopupTrigger trigger;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<TaskAction> pending = new ArrayList<>();
     private PopupActivity activity;
     private boolean finished;
 
@@ -34,30 +30,24 @@ public abstract class PopupTask extends BaseTask {
         Logger.log("popup runs on ", trigger.name);
     }
 
-    /** Runs the action on the main thread in the popup's window, opening the window first. */
+    /** Opens the popup's window; the popup runs when the window is there. */
+    @Override
+    public void start() {
+        PopupActivity.open(queue.getContext(), this);
+    }
+
+    /** Runs the action on the main thread in the popup's window. */
     public void post(TaskAction action) {
         handler.post(() -> {
-            if (finished) {
-                return;
-            }
-            if (activity != null) {
+            if (!finished && activity != null) {
                 action.call();
-                return;
-            }
-            pending.add(action);
-            if (pending.size() == 1) {
-                PopupActivity.open(queue.getContext(), this);
             }
         });
     }
 
     void attach(PopupActivity popupActivity) {
         this.activity = popupActivity;
-        List<TaskAction> actions = new ArrayList<>(pending);
-        pending.clear();
-        for (TaskAction action : actions) {
-            action.call();
-        }
+        super.start();
     }
 
     public PopupActivity getActivity() {

@@ -2,24 +2,36 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Base64;
 
 import app.core.AppContextHolder;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import kotlin.Lazy;
 
 import logging.Logger;
 
 /**
- * The popups' small cache in the app's preferences: numbers, and objects stored in their Java
- * serialized form. An object that does not read back counts as absent.
+ * The popups' small cache in the app's preferences: numbers, and objects stored as JSON with their
+ * class (a Kotlin lazy property's holder is left out and made again on reading). Numbers and
+ * objects keep apart keys. An object that does not read back counts as absent.
  */
 public final class PrefsCache {
     private static final String NAME = "popups_cache";
+    private static final Gson GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes field) {
+            return field.getDeclaredClass() == Lazy.class;
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> type) {
+            return false;
+        }
+    }).create();
 
     private PrefsCache() {
     }
@@ -29,31 +41,29 @@ public final class PrefsCache {
     }
 
     public static void putLong(String key, long value) {
-        prefs().edit().putLong(key, value).apply();
+        prefs().edit().putLong("long:" + key, value).apply();
     }
 
     public static long getLong(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        return prefs().getLong("long:" + key, defaultValue);
     }
 
     public static void putObject(String key, Object value) {
-        try (ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-             ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject((Serializable) value);
-            out.flush();
-            prefs().edit().putString(key, Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP)).apply();
+        try {
+            prefs().edit().putString("class:" + key, value.getClass().getName())
+                    .putString("object:" + key, GSON.toJson(value)).apply();
         } catch (Exception e) {
             Logger.logError("cache write failed", e);
         }
     }
 
     public static Object getObject(String key) {
-        String stored = prefs().getString(key, null);
-        if (stored == null) {
+        String type = prefs().getString("class:" + key, null);
+        if (type == null) {
             return null;
         }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(stored, Base64.NO_WRAP)))) {
-            return in.readObject();
+        try {
+            return GSON.fromJson(prefs().getString("object:" + key, null), Class.forName(type));
         } catch (Exception e) {
             Logger.logError("cache read failed", e);
             return null;

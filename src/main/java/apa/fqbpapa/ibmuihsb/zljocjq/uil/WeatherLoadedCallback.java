@@ -1,5 +1,7 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
+import app.forecast.core.data.bean.WeatherData;
+
 import functions.ResultCallback;
 
 @SuppressWarnings({"deprecation", "unused"})

@@ -43,6 +43,11 @@ public class WeatherRepository {
     private final Map<String, Long> cacheTimes = new HashMap<>();
     private final OkHttpClient client = new OkHttpClient();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final CityLocator locationProvider = new CityLocator();
+
+    public CityLocator getLocationProvider() {
+        return locationProvider;
+    }
 
     public void fetchWeather(CityInfo city, Object extra, FetchPolicy policy, long maxAge, WeatherCallback callback) {
         String adcode = city.getAdcode();

@@ -2,6 +2,7 @@ package app.weather.main.module.ui;
 
 import java.io.Serializable;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.AlertInfo;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.AmapPoi;
 
 /** A place that the user picked or that the device position gave: name, area, code and position. */
@@ -15,6 +16,18 @@ public final class CityInfo implements Serializable {
     public boolean gps;
     /** Located by IP. */
     public boolean ipCity;
+
+    public CityInfo() {
+    }
+
+    /** The city of a located place. */
+    public CityInfo(AlertInfo place) {
+        name = place.name;
+        adcode = place.adcode;
+        latitude = place.latitude;
+        longitude = place.longitude;
+        gps = true;
+    }
 
     public String getAdcode() {
         return adcode;

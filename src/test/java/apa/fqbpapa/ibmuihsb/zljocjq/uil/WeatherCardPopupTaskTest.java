@@ -1,0 +1,134 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.forecast.core.data.bean.WeatherData;
+import app.repository.AppCache;
+import app.weather.main.module.ui.CityInfo;
+import app.weather.main.module.ui.CityItem;
+import app.weather.main.module.ui.CityManageActivity;
+import com.androidweather.projects.allmaster.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherCardPopupTaskTest {
+    private static final String AD_GROUP = "{\"unit_id\":2001,\"unit_switch\":1,\"group\":[{\"timeout\":3000,"
+            + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-w\",\"timeout\":3000}}]}]}";
+
+    /** Queues a weather-card popup and opens its window as the system would; the window's activity. */
+    private static PopupActivity runPopup(PopupState state) throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        PopupQueue queue = new PopupQueue(app);
+        queue.add(new WeatherCardPopupTask(state, queue, "2001", new PopupTrigger("test")));
+        Intent window = shadowOf(app).getNextStartedActivity();
+        assertEquals(PopupActivity.class.getName(), window.getComponent().getClassName());
+        PopupActivity activity = Robolectric.buildActivity(PopupActivity.class, window).setup().get();
+        for (int i = 0; i < 250 && !activity.isFinishing() && activity.findViewById(R.id.view_Ad) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void theLocatedCitysWeatherShowsItsFirstCardWithTheAdAndTheCloseAfterTheCountdown() throws Exception {
+        // Loopback stand-ins of the weather server and the ad config server.
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/ad/group") ? AD_GROUP.getBytes(StandardCharsets.UTF_8)
+                    : path.equals("/weather") ? Files.readAllBytes(Paths.get("src/test/resources/weather/110100.json"))
+                    : new byte[0];
+            exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+        System.setProperty("app.weather.server", url + "/");
+        AppCache.getInstance(ApplicationProvider.getApplicationContext()).getStore().setConnectionUrl(url);
+        try {
+            CityInfo city = new CityInfo();
+            city.adcode = "110100";
+            city.name = "A";
+            city.gps = true;
+            CityManageActivity.addCity(new CityItem(city));
+            // The weather page loaded the located city's weather a moment ago.
+            AtomicReference<WeatherData> loaded = new AtomicReference<>();
+            WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, 0L,
+                    new WeatherRepository.WeatherCallback() {
+                        @Override
+                        public void onWeather(WeatherData weather) {
+                            loaded.set(weather);
+                        }
+
+                        @Override
+                        public void onError(Throwable th) {
+                        }
+                    });
+            for (int i = 0; i < 250 && loaded.get() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            PopupState state = new PopupState();
+            PopupActivity popup = runPopup(state);
+            ViewGroup content = popup.findViewById(R.id.view_Content);
+            // The city has an alert: the alert card is the first with data.
+            assertEquals(1, content.getChildCount());
+            assertEquals(popup.getString(R.string.popups_card_alert),
+                    ((TextView) content.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+            assertEquals("slot-w", ((ViewGroup) popup.findViewById(R.id.view_Ad)).getChildAt(0).getTag());
+            View close = popup.findViewById(R.id.iv_close);
+            assertEquals(View.GONE, close.getVisibility());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(View.VISIBLE, close.getVisibility());
+            assertEquals(View.GONE, popup.findViewById(R.id.view_Countdown).getVisibility());
+            close.performClick();
+            assertTrue(state.adDismissed);
+            assertTrue(popup.isFinishing());
+        } finally {
+            System.clearProperty("app.weather.server");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void withoutWeatherNoPopupShows() throws Exception {
+        PopupState state = new PopupState();
+        PopupActivity popup = runPopup(state);
+        assertTrue(state.adFailed);
+        assertFalse(state.adDismissed);
+        assertTrue(popup.isFinishing());
+        assertNull(popup.findViewById(R.id.view_Content));
+    }
+}
