@@ -57,8 +57,8 @@ public class WeatherCardPopupTaskTest {
         return activity;
     }
 
-    @Test
-    public void theLocatedCitysWeatherShowsItsFirstCardWithTheAdAndTheCloseAfterTheCountdown() throws Exception {
+    /** The located city's weather, loaded a moment ago as the weather page loads it, shows in a popup. */
+    private static PopupActivity popupOfLoadedWeather(PopupState state) throws Exception {
         // Loopback stand-ins of the weather server and the ad config server.
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
@@ -81,7 +81,6 @@ public class WeatherCardPopupTaskTest {
             city.name = "A";
             city.gps = true;
             CityManageActivity.addCity(new CityItem(city));
-            // The weather page loaded the located city's weather a moment ago.
             AtomicReference<WeatherData> loaded = new AtomicReference<>();
             WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, 0L,
                     new WeatherRepository.WeatherCallback() {
@@ -98,28 +97,40 @@ public class WeatherCardPopupTaskTest {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-
-            PopupState state = new PopupState();
-            PopupActivity popup = runPopup(state);
-            ViewGroup content = popup.findViewById(R.id.view_Content);
-            // The city has an alert: the alert card is the first with data.
-            assertEquals(1, content.getChildCount());
-            assertEquals(popup.getString(R.string.popups_card_alert),
-                    ((TextView) content.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
-            assertEquals("slot-w", ((ViewGroup) popup.findViewById(R.id.view_Ad)).getChildAt(0).getTag());
-            View close = popup.findViewById(R.id.iv_close);
-            assertEquals(View.GONE, close.getVisibility());
-
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertEquals(View.VISIBLE, close.getVisibility());
-            assertEquals(View.GONE, popup.findViewById(R.id.view_Countdown).getVisibility());
-            close.performClick();
-            assertTrue(state.adDismissed);
-            assertTrue(popup.isFinishing());
+            return runPopup(state);
         } finally {
             System.clearProperty("app.weather.server");
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theFirstCardWithDataShowsWithTheAdAndTheCloseAfterTheCountdown() throws Exception {
+        PopupState state = new PopupState();
+        PopupActivity popup = popupOfLoadedWeather(state);
+        ViewGroup content = popup.findViewById(R.id.view_Content);
+        // The city has an alert: the alert card is the first with data.
+        assertEquals(1, content.getChildCount());
+        assertEquals(popup.getString(R.string.popups_card_alert),
+                ((TextView) content.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("slot-w", ((ViewGroup) popup.findViewById(R.id.view_Ad)).getChildAt(0).getTag());
+        View close = popup.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertEquals(View.GONE, popup.findViewById(R.id.view_Countdown).getVisibility());
+        close.performClick();
+        assertTrue(state.adDismissed);
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void aCardClickOpensTheWeatherScreen() throws Exception {
+        PopupActivity popup = popupOfLoadedWeather(new PopupState());
+        ((ViewGroup) popup.findViewById(R.id.view_Content)).getChildAt(0).performClick();
+        assertEquals(MainScreen.class.getName(), shadowOf(popup).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(popup.isFinishing());
     }
 
     @Test
