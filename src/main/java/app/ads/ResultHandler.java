@@ -3,12 +3,12 @@ package app.ads;
 /**
  * Forwards a pending account result to {@link AdsManager.AccountApi}.
  */
-public final class ResultHandler implements function.ValueConsumer {
+public final class ResultHandler implements function.EventConsumer {
     public static final ResultHandler INSTANCE = new ResultHandler();
 
     @Override
-    public function.ValueConsumer chain(function.ValueConsumer other) {
-        return function.ValueConsumerDefaults.combine(this, other);
+    public function.EventConsumer andThen(function.EventConsumer other) {
+        return function.EventConsumers.andThen(this, other);
     }
 
     @Override
