@@ -25,4 +25,8 @@ public class AdCallbacks {
 
         void onFragmentLoaded(Fragment fragment);
     }
+
+    public interface FragmentCallback {
+        void onResult(int code, String message, ContentInfo info);
+    }
 }

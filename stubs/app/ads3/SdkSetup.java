@@ -1,0 +1,7 @@
+// Stand-in for the content platform SDK (see app.ads3.ContentManager): its set-up step; nothing to prepare.
+package app.ads3;
+
+public class SdkSetup {
+    public void prepare() {
+    }
+}
