@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 
+import app.ads4.AdParams;
+import app.ads4.AdSdk;
 import app.common.EventTracker;
 import app.common.RuntimeConfig;
 import app.common.BackgroundExecutor;
@@ -140,6 +142,7 @@ public class MainApplication extends BaseApplication {
     }
 
     private void initAdSdk() {
+        AdSdk.init(this, new AdParams.AdParamsBuilder().build());
         CleanFeature.init(this, new CleanFeature.Config() {
             @Override
             public String getAppSecret() {

@@ -74,6 +74,7 @@ public class StartTest {
         assertEquals(activity.getString(R.string.app_name),
                 ((TextView) activity.findViewById(R.id.splash_title)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(ApplicationProvider.getApplicationContext(), app.ads4.AdSdk.getApplication());
     }
 
     @Test
