@@ -24,6 +24,10 @@ public final class ImageUtils {
         return AppContextHolder.getContext().getString(resId);
     }
 
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(AppContextHolder.getContext(), resId);
+    }
+
     public static Bitmap getBitmap(int resId) {
         Drawable drawable = ContextCompat.getDrawable(AppContextHolder.getContext(), resId);
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),

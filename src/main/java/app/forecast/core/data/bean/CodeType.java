@@ -1,5 +1,7 @@
 package app.forecast.core.data.bean;
 
+import com.androidweather.projects.allmaster.R;
+
 /** Weather-alert type: the first two digits of the alert code. */
 public enum CodeType {
     TYPHOON("01"), RAINSTORM("02"), BLIZZARD("03"), COLD_WAVE("04"), GALE("05"), SANDSTORM("06"),
@@ -10,6 +12,11 @@ public enum CodeType {
 
     CodeType(String code) {
         this.code = code;
+    }
+
+    /** The alert mark: one placeholder for every type. */
+    public int getLogo() {
+        return R.drawable.details_alert_logo;
     }
 
     public static CodeType fromCode(String code) {

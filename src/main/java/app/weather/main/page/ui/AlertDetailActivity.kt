@@ -10,7 +10,10 @@ import android.widget.TextView
 
 import app.utils.EventStats
 import app.utils.LogUtils
-import app.utils.DateUtils
+import app.common.DateUtils
+import app.core.common.base.widget.ImageUtils
+import app.forecast.core.data.bean.WeatherData
+import app.util.ToastUtils
 
 import com.androidweather.projects.allmaster.R
 
@@ -79,7 +82,7 @@ class AlertDetailActivity: BaseActivity<androidx.databinding.ViewDataBinding>() 
             findViewById<TextView>(R.id.view_Alert).setTextColor((alertItem)!!.codeLevel.getTextcolor())
             findViewById<TextView>(R.id.view_Alert).setText((alertItem)!!.title)
             findViewById<TextView>(R.id.view_Message).setText((alertItem)!!.description)
-            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.source + " " + DateUtils.format(DateParser.parseTimestamp((alertItem)!!.publish_time), SimpleDateFormat(TextCipher.decryptText(""))) + TextCipher.decryptText(""))
+            findViewById<TextView>(R.id.view_Source).setText((alertItem)!!.source + " " + DateUtils.formatDate(DateParser.parseTimestamp((alertItem)!!.publish_time), SimpleDateFormat(TextCipher.decryptText(""))) + TextCipher.decryptText(""))
             findViewById<ImageView>(R.id.view_Logo).setImageResource((alertItem)!!.codeType.getLogo())
             findViewById<ImageView>(R.id.view_Logo).setBackgroundResource((alertItem)!!.codeLevel.getBgid_bit())
         }
