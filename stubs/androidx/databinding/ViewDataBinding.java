@@ -10,9 +10,9 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime is served by no registry that
- * the build reaches). Keeps the members that the app's binding classes call. The real runtime maps a
- * layout to its binding class through code that the data-binding compiler generates; no such code
- * exists here, so a layout that has no generated binding cannot be bound.
+ * the build reaches). Keeps the members that the app's binding classes call. As in the real runtime, a
+ * layout is mapped to its binding class by the app's {@link DataBinderMapperImpl} (the code that the
+ * data-binding compiler would generate); a layout that it does not know cannot be bound.
  */
 public abstract class ViewDataBinding implements ViewBinding {
     private final View root;
@@ -33,6 +33,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        ViewDataBinding binding = DataBinderMapperImpl.getDataBinder(bindingComponent, view, layoutId);
+        if (binding != null) {
+            return binding;
+        }
         throw new IllegalStateException("no generated binding for layout "
                 + view.getResources().getResourceName(layoutId));
     }

@@ -40,6 +40,22 @@ public enum SkyconType {
         return text;
     }
 
+    /** The 15-day chart's weather type: 1 fine (clear), 2 rain, 0 any other sky. */
+    public int toForecastType() {
+        switch (this) {
+            case CLEAR_DAY:
+            case CLEAR_NIGHT:
+                return 1;
+            case LIGHT_RAIN:
+            case MODERATE_RAIN:
+            case HEAVY_RAIN:
+            case STORM_RAIN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
     public static SkyconType fromCode(String code) {
         for (SkyconType type : values()) {
             if (type.value.equals(code)) {

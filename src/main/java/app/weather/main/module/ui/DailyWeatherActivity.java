@@ -2,6 +2,7 @@ package app.weather.main.module.ui;
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.GsonProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,9 @@ import app.chart.DayForecast;
 import app.chart.TemperatureVariationDesc;
 import app.chart.WeatherForecast;
 
-import app.common.TimeFormatUtils;
+import app.common.DateUtils;
+import app.forecast.core.data.bean.TimeProvider;
+import app.forecast.core.data.bean.WeatherData;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.google.gson.Gson;
@@ -55,7 +58,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
         final Intent intent = IntentHelper.prepare(new Intent(context, DailyWeatherActivity.class));
         Bundle bundle = new Bundle();
         if (daily != null) {
-            bundle.putString(EXTRA_DAILY, GsonHolder.toJson(daily));
+            bundle.putString(EXTRA_DAILY, GsonProvider.gson().toJson(daily));
         }
         if (!TextUtils.isEmpty(title)) {
             bundle.putString(EXTRA_TITLE, title);
@@ -81,7 +84,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
             if (item.isOverdue()) {
                 continue;
             }
-            boolean isToday = TimeFormatUtils.format(TimeSource.INSTANCE.now(), sdf).equals(TimeFormatUtils.format(item.getTime(), sdf));
+            boolean isToday = DateUtils.formatDate(TimeProvider.instance.currentTimeMillis(), sdf).equals(DateUtils.formatDate(item.getTime(), sdf));
             DayForecast dayForecast = new DayForecast();
             dayForecast.setPredictDate(item.getTime());
             dayForecast.setTemperatureHigh(item.getTemperatureMax());
@@ -104,7 +107,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
 
             totalTemperature += dayForecast.getTemperatureHigh();
             if (i == 1 || i == 6 || i == 10 || i == 15) {
-                final String md = TimeFormatUtils.format(item.getTime(), new SimpleDateFormat(TextCipher.decryptText("")));
+                final String md = DateUtils.formatDate(item.getTime(), new SimpleDateFormat(TextCipher.decryptText("")));
                 switch (i) {
                     case 1:
                         binding.dayOneDate.setText(md);
