@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.core.common.base.widget.AqiGaugeView;
+
 import com.androidweather.projects.allmaster.R;
 
 public final class AqiBinding implements ViewBinding {
@@ -21,7 +23,7 @@ public final class AqiBinding implements ViewBinding {
   public final ActionBarView actionBar;
 
   @NonNull
-  public final AqiView view2;
+  public final AqiGaugeView view2;
 
   @NonNull
   public final TextView tipText;
@@ -30,7 +32,7 @@ public final class AqiBinding implements ViewBinding {
   public final TextView issueTimeText;
 
   private AqiBinding(@NonNull ConstraintLayout rootView, @NonNull ActionBarView actionBar,
-      @NonNull AqiView view2, @NonNull TextView tipText, @NonNull TextView issueTimeText) {
+      @NonNull AqiGaugeView view2, @NonNull TextView tipText, @NonNull TextView issueTimeText) {
     this.rootView = rootView;
     this.actionBar = actionBar;
     this.view2 = view2;
@@ -97,7 +99,7 @@ public void pauseFourth() {
       }
 
       id = R.id.aqi_view_2;
-      AqiView view2 = ViewBindings.findChildViewById(rootView, id);
+      AqiGaugeView view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
