@@ -8,12 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.androidweather.projects.allmaster.R;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.ActionBarView;
 import app.chart.ForecastChartView;
 import app.chart.TemperatureChartView;
 
 /** The data binding of the 15-day screen's layout (apal_cacwa). */
 public class DailyWeatherBinding extends ViewDataBinding {
-    @NonNull public final ActionTitleBar titleBar;
+    @NonNull public final ActionBarView titleBar;
     @NonNull public final TemperatureChartView temperatureChart;
     @NonNull public final ForecastChartView forecastChart;
     @NonNull public final TextView dayOneDate;

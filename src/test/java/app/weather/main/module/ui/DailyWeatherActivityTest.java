@@ -34,7 +34,7 @@ public class DailyWeatherActivityTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(DailyWeatherActivity.class.getName(), opened.getComponent().getClassName());
         DailyWeatherActivity screen = Robolectric.buildActivity(DailyWeatherActivity.class, opened).setup().get();
-        ((ActionTitleBar) screen.findViewById(com.androidweather.projects.allmaster.R.id.title_bar)).getLeftButton().performClick();
+        ((apa.fqbpapa.ibmuihsb.zljocjq.uil.ActionBarView) screen.findViewById(com.androidweather.projects.allmaster.R.id.title_bar)).getLeftButton().performClick();
 
         assertTrue(screen.isFinishing());
     }
