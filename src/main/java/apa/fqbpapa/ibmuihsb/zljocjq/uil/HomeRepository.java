@@ -13,25 +13,17 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The home page's data sources, each made on first use: the weather of a city, which the source asks
- * of WeatherRepository, and the epidemic figures, which it asks of the weather server
+ * A home page's data sources (each city page holds its own), each made on first use: the weather of a
+ * city, which the source asks of WeatherRepository, and the epidemic figures, which it asks of the weather server
  * ({@code GET <app.weather.server>/epidemic}, EpidemicStats JSON). An answer reaches the source's
  * callbacks as an ApiResponse; they hand each event to the caller's observer.
  */
 public final class HomeRepository {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static HomeRepository instance;
 
     private DataSource mSourceGetHome;
     private DataSource mEpidemicData;
-
-    public static synchronized HomeRepository getInstance() {
-        if (instance == null) {
-            instance = new HomeRepository();
-        }
-        return instance;
-    }
 
     /** Loads the city's weather for the observer: a cached answer younger than maxAge, else the server's. */
     public void getHome(CityInfo city, long maxAge, Observer<WeatherData> observer) {

@@ -13,25 +13,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.RequestCallback;
 import app.forecast.core.data.bean.TimeProvider;
 import app.forecast.core.data.bean.WeatherData;
+import app.repository.Observer;
 import app.weather.main.module.ui.CityInfo;
 import app.weather.main.module.ui.WeatherHomePage;
 import com.androidweather.projects.allmaster.R;
+import events.EventSource;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One city's weather page on the weather tab: loads the city's weather and shows its card, 24-hour
- * and 15-day sections. A failed first load shows the error view with retry; a failed pull to refresh
- * keeps the weather that is shown.
+ * One city's weather page on the weather tab: loads the city's weather through the home source of
+ * HomeRepository and shows its card, 24-hour and 15-day sections. A failed first load shows the error
+ * view with retry; a failed pull to refresh keeps the weather that is shown.
  */
-public class RequestController implements WeatherRepository.WeatherCallback {
+public class RequestController implements Observer<WeatherData> {
     public final CityInfo city;
     public final WeatherMainBinding binding;
     final WeatherHomePage home;
     final HomeWeatherBinding card;
     final Weather15DayBinding days15;
     final AlertAdapter alerts = new AlertAdapter();
+    final HomeRepository repository = new HomeRepository();
     /** The weather shown, null until one has come. */
     public WeatherData weather;
     private RequestCallback errors;
@@ -56,17 +59,26 @@ public class RequestController implements WeatherRepository.WeatherCallback {
     /** Loads the city's weather; an answer younger than maxAge is shown without a request. */
     public void load(long maxAge) {
         errors = new LoadErrorCallback(this);
-        WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, maxAge, this);
+        repository.getHome(city, maxAge, this);
     }
 
     void refresh() {
         errors = new RefreshErrorCallback(this);
-        WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, 0, this);
+        repository.getHome(city, 0, this);
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onStart(EventSource source) {
+    }
+
+    @Override
+    public void onError(EventSource source, Throwable th) {
         errors.onError(th);
+    }
+
+    @Override
+    public void onComplete(EventSource source) {
+        binding.viewSwipeRefresh.setRefreshing(false);
     }
 
     public static void handleLoadError(RequestController host, Throwable e) {
@@ -80,9 +92,8 @@ public class RequestController implements WeatherRepository.WeatherCallback {
     }
 
     @Override
-    public void onWeather(WeatherData weather) {
+    public void onNext(EventSource source, WeatherData weather) {
         this.weather = weather;
-        binding.viewSwipeRefresh.setRefreshing(false);
         binding.viewErrorUnify.setVisibility(View.GONE);
         binding.viewSwipeRefresh.setVisibility(View.VISIBLE);
         WeatherData.BeanRealtime realtime = weather.getRealtime();

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.forecast.core.data.bean.WeatherData;
 import app.repository.Observer;
-import app.weather.main.module.ui.CityInfo;
 import com.sun.net.httpserver.HttpServer;
 import events.EventSource;
 
@@ -16,8 +14,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -92,22 +88,11 @@ public class DataSourcesTest {
     }
 
     @Test
-    public void theHomeSourceHandsTheCitysWeatherToTheObserver() throws Exception {
-        served.put("/weather?adcode=110100", new String(Files.readAllBytes(Paths.get("src/test/resources/weather/110100.json")), StandardCharsets.UTF_8));
-        CityInfo city = new CityInfo();
-        city.adcode = "110100";
-        Heard heard = new Heard();
-        HomeRepository.getInstance().getHome(city, 0, (Observer) heard);
-        await(heard);
-        assertEquals("[start, next, complete]", heard.events.toString());
-        assertEquals(23, ((WeatherData) heard.data).getRealtime().getTemperature());
-    }
-
-    @Test
     public void theEpidemicSourceHandsTheServedFiguresAsCardsAndAServerErrorAsAnError() throws Exception {
         served.put("/epidemic", "{\"cur_confirm\":7,\"died\":3,\"relative_time\":60}");
+        HomeRepository repository = new HomeRepository();
         Heard heard = new Heard();
-        HomeRepository.getInstance().getEpidemic((Observer) heard);
+        repository.getEpidemic((Observer) heard);
         await(heard);
         assertEquals("[start, next, complete]", heard.events.toString());
         EpidemicCards cards = (EpidemicCards) heard.data;
@@ -117,7 +102,7 @@ public class DataSourcesTest {
 
         served.clear();
         Heard failed = new Heard();
-        HomeRepository.getInstance().getEpidemic((Observer) failed);
+        repository.getEpidemic((Observer) failed);
         await(failed);
         assertEquals("[start, error]", failed.events.toString());
     }

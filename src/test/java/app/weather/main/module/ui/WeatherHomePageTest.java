@@ -1,6 +1,7 @@
 package app.weather.main.module.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,8 +151,10 @@ public class WeatherHomePageTest {
         await(() -> text(home, 0, R.id.view_Temperature).equals("23"));
 
         Files.copy(new File(SERVED, "310100.json").toPath(), answer.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         await(() -> text(home, 0, R.id.view_Temperature).equals("-3"));
+        assertFalse(swipe.isRefreshing());
         assertEquals(2, server.requests.get());
 
         Files.delete(answer.toPath());
