@@ -12,6 +12,7 @@ import app.ads.AdsManager;
 
 import logging.Logger;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LifecycleTracker;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher;
 
 /**
@@ -23,7 +24,7 @@ public class TipActivity extends TipBaseActivity {
     private TipConfig config;
 
     public static boolean closeIfOpen() {
-        Activity activity = ActivityTracker.getInstance().findActivity(TipActivity.class);
+        Activity activity = LifecycleTracker.getInstance().findActivity(TipActivity.class);
         if (activity != null && !activity.isFinishing()) {
             Logger.d(TextCipher.decryptText(""));
             activity.finish();

@@ -1,5 +1,7 @@
 package app.repository;
 
+import android.content.Context;
+
 import logging.Logger;
 
 /**
@@ -9,6 +11,8 @@ public final class TipStats {
     private static final TipStats INSTANCE = new TipStats();
     private int rewardShown;
     private int intervalShown;
+    /** The tip waiting to show, if any; a new start drops it. */
+    private TipData pendingTip;
 
     private TipStats() {
     }
@@ -25,5 +29,37 @@ public final class TipStats {
     public void onIntervalShown() {
         intervalShown++;
         Logger.log("interval popup shown ", intervalShown);
+    }
+
+    public void setPendingTip(TipData tip) {
+        pendingTip = tip;
+    }
+
+    public void reportBlocked(Context context, String reason) {
+        Logger.log("tip popup blocked ", reason);
+    }
+
+    public void onTipCreated(Context context, String source) {
+        Logger.log("tip popup created ", source);
+    }
+
+    public void onFullscreenTipShown(Context context, int type) {
+        Logger.log("full-screen tip shown, type ", type);
+    }
+
+    public void onIntervalTipShown(Context context, int type) {
+        Logger.log("interval tip shown, type ", type);
+    }
+
+    public void onTipPaused(Context context, int type) {
+        Logger.log("tip paused, type ", type);
+    }
+
+    public void reportTipClosed(Context context, String source) {
+        Logger.log("tip popup closed ", source);
+    }
+
+    public void reportNoResult() {
+        Logger.log("tip popup closed without a result");
     }
 }

@@ -31,6 +31,16 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         activities.clear();
     }
 
+    /** The open screen of the class, the latest one if several; null if none is open. */
+    public Activity findActivity(Class<? extends Activity> type) {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (activities.get(i).getClass() == type) {
+                return activities.get(i);
+            }
+        }
+        return null;
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         activities.add(activity);
