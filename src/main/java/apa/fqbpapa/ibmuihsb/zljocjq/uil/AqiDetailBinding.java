@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.core.common.base.widget.AqiGaugeView;
+import app.core.feature.common.ui.ColorValueItemBinding;
 import com.androidweather.projects.allmaster.R;
 
 public final class AqiDetailBinding implements ViewBinding
@@ -25,23 +27,23 @@ public final class AqiDetailBinding implements ViewBinding
     @NonNull
     public final ActionBarView actionBar;
     @NonNull
-    public final AqiAnimView aqiAnim;
+    public final AqiGaugeView aqiAnim;
     @NonNull
     public final View aqiBg;
     @NonNull
     public final TextView aqiExplain;
     @NonNull
-    public final AqiItemBinding co;
+    public final ColorValueItemBinding co;
     @NonNull
-    public final AqiItemBinding no2;
+    public final ColorValueItemBinding no2;
     @NonNull
-    public final AqiItemBinding o3;
+    public final ColorValueItemBinding o3;
     @NonNull
-    public final AqiItemBinding pm10;
+    public final ColorValueItemBinding pm10;
     @NonNull
-    public final AqiItemBinding pm25;
+    public final ColorValueItemBinding pm25;
     @NonNull
-    public final AqiItemBinding so2;
+    public final ColorValueItemBinding so2;
     @NonNull
     public final TextView source;
     
@@ -50,15 +52,15 @@ public final class AqiDetailBinding implements ViewBinding
             @NonNull View id2View,
             @NonNull LinearLayout layoutItemDetail,
             @NonNull ActionBarView actionBar,
-            @NonNull AqiAnimView aqiAnim,
+            @NonNull AqiGaugeView aqiAnim,
             @NonNull View aqiBg,
             @NonNull TextView aqiExplain,
-            @NonNull AqiItemBinding co,
-            @NonNull AqiItemBinding no2,
-            @NonNull AqiItemBinding o3,
-            @NonNull AqiItemBinding pm10,
-            @NonNull AqiItemBinding pm25,
-            @NonNull AqiItemBinding so2,
+            @NonNull ColorValueItemBinding co,
+            @NonNull ColorValueItemBinding no2,
+            @NonNull ColorValueItemBinding o3,
+            @NonNull ColorValueItemBinding pm10,
+            @NonNull ColorValueItemBinding pm25,
+            @NonNull ColorValueItemBinding so2,
             @NonNull TextView source
     ) {
         this.rootView = rootView;
@@ -132,7 +134,7 @@ public final class AqiDetailBinding implements ViewBinding
         }
 
         id = R.id.view_AqiAnim;
-        AqiAnimView aqiAnim = ViewBindings.findChildViewById(rootView, id);
+        AqiGaugeView aqiAnim = ViewBindings.findChildViewById(rootView, id);
         if (aqiAnim == null) {
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
@@ -158,7 +160,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding coBinding = AqiItemBinding.bind(co);
+        ColorValueItemBinding coBinding = ColorValueItemBinding.bind(co);
 
         id = R.id.view_NO2;
         View no2 = ViewBindings.findChildViewById(rootView, id);
@@ -166,7 +168,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding no2Binding = AqiItemBinding.bind(no2);
+        ColorValueItemBinding no2Binding = ColorValueItemBinding.bind(no2);
 
         id = R.id.view_O3;
         View o3 = ViewBindings.findChildViewById(rootView, id);
@@ -174,7 +176,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding o3Binding = AqiItemBinding.bind(o3);
+        ColorValueItemBinding o3Binding = ColorValueItemBinding.bind(o3);
 
         id = R.id.view_PM10;
         View pm10 = ViewBindings.findChildViewById(rootView, id);
@@ -182,7 +184,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding pm10Binding = AqiItemBinding.bind(pm10);
+        ColorValueItemBinding pm10Binding = ColorValueItemBinding.bind(pm10);
 
         id = R.id.view_PM25;
         View pm25 = ViewBindings.findChildViewById(rootView, id);
@@ -190,7 +192,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding pm25Binding = AqiItemBinding.bind(pm25);
+        ColorValueItemBinding pm25Binding = ColorValueItemBinding.bind(pm25);
 
         id = R.id.view_SO2;
         View so2 = ViewBindings.findChildViewById(rootView, id);
@@ -198,7 +200,7 @@ public final class AqiDetailBinding implements ViewBinding
             missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
         }
-        AqiItemBinding so2Binding = AqiItemBinding.bind(so2);
+        ColorValueItemBinding so2Binding = ColorValueItemBinding.bind(so2);
 
         id = R.id.view_Source;
         TextView source = ViewBindings.findChildViewById(rootView, id);
