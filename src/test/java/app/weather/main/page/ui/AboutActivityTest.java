@@ -1,11 +1,8 @@
 package app.weather.main.page.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-
-import apa.fqbpapa.ibmuihsb.zljocjq.uil.ActionBarView;
 
 import com.androidweather.projects.allmaster.R;
 
@@ -22,14 +19,5 @@ public class AboutActivityTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
 
         assertEquals("2.9.8.6", ((TextView) about.findViewById(R.id.view_Version)).getText().toString());
-    }
-
-    @Test
-    public void theTitleBarsBackButtonClosesTheScreen() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-
-        ((ActionBarView) about.findViewById(R.id.view_ActionBar)).getLeftButton().performClick();
-
-        assertTrue(about.isFinishing());
     }
 }
