@@ -137,7 +137,7 @@ public class WeatherView extends View implements TiltSensorManager.OnTiltListene
     private void drawLayerToBlur(WeatherLayerGroup layer) {
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         layer.draw(this, new Canvas(bitmap));
-        setBlurBitmap(bitmap, getWidth(), getHeight(), true);
+        setBlurBitmap(BlurUtils.blur(getContext(), bitmap), getWidth(), getHeight(), true);
     }
 
     public void setBlurEnable(boolean enable) {
