@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The 15-day temperature trend: the days' highs (orange) and lows (blue) as two lines, scaled between
- * the forecast's lowest ({@code resultCode}) and highest ({@code currentIndex}) temperature.
+ * The 15-day temperature trend: the days' highs as one line, scaled between the forecast's lowest
+ * ({@code resultCode}) and highest ({@code currentIndex}) high.
  */
 public class TemperatureChartView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -18,6 +18,7 @@ public class TemperatureChartView extends View {
     public TemperatureChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStrokeWidth(4);
+        paint.setColor(Color.rgb(0xE8, 0x73, 0x0C));
     }
 
     public void update(WeatherForecast forecast) {
@@ -30,19 +31,12 @@ public class TemperatureChartView extends View {
         if (forecast == null || forecast.days == null || forecast.days.size() < 2) {
             return;
         }
-        drawLine(canvas, true, Color.rgb(0xE8, 0x73, 0x0C));
-        drawLine(canvas, false, Color.rgb(0x1E, 0x6F, 0xD9));
-    }
-
-    private void drawLine(Canvas canvas, boolean highs, int color) {
-        paint.setColor(color);
         int n = forecast.days.size();
         float range = Math.max(1, forecast.currentIndex - forecast.resultCode);
         float stepX = (float) getWidth() / (n - 1);
         float lastX = 0, lastY = 0;
         for (int i = 0; i < n; i++) {
-            DayForecast day = forecast.days.get(i);
-            int t = highs ? day.getTemperatureHigh() : day.getTemperatureLow();
+            int t = forecast.days.get(i).getTemperatureHigh();
             float x = i * stepX;
             float y = getHeight() * (1 - (t - forecast.resultCode) / range);
             if (i > 0) {

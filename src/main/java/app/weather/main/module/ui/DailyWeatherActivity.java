@@ -130,7 +130,7 @@ public class DailyWeatherActivity extends BaseActivity<ViewDataBinding> {
             }
 
             maxTmp = Math.max(dayForecast.getTemperatureHigh(), maxTmp);
-            minTemp = Math.min(dayForecast.getTemperatureLow(), minTemp);
+            minTemp = Math.min(dayForecast.getTemperatureHigh(), minTemp);
 
             list.add(dayForecast);
         }
