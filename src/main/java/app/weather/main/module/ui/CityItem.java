@@ -2,10 +2,9 @@ package app.weather.main.module.ui;
 
 import java.io.Serializable;
 
-/** A saved city of the managed list, with its last known weather text. */
+/** A saved city of the managed list. */
 public final class CityItem implements Serializable {
     public final CityInfo city;
-    public String weather;
 
     public CityItem(CityInfo city) {
         this.city = city;

@@ -165,7 +165,6 @@ public class CityManageActivity extends BaseActivity {
         void bind(CityItem item, boolean editing) {
             binding.viewCity.setText(item.city.name);
             binding.viewArea.setText(item.city.area == null || item.city.area.equals(item.city.name) ? "" : item.city.area);
-            binding.viewWeather.setText(item.weather == null ? "" : item.weather);
             binding.viewLocalFlag.setVisibility(item.city.gps ? View.VISIBLE : View.GONE);
             binding.viewDelete.setVisibility(editing ? View.VISIBLE : View.GONE);
             binding.viewDrag.setVisibility(editing ? View.VISIBLE : View.GONE);
