@@ -1,35 +1,35 @@
 package app.forecast.core.data.bean;
 
-/** Sky condition codes of the weather data, each with its display text. */
+import app.ads4.WeatherConstants;
+
+/** Sky condition codes of the weather data. */
 public enum SkyconType {
-    CLEAR_DAY("CLEAR_DAY", "晴"),
-    CLEAR_NIGHT("CLEAR_NIGHT", "晴"),
-    PARTLY_CLOUDY_DAY("PARTLY_CLOUDY_DAY", "多云"),
-    PARTLY_CLOUDY_NIGHT("PARTLY_CLOUDY_NIGHT", "多云"),
-    CLOUDY("CLOUDY", "阴"),
-    LIGHT_HAZE("LIGHT_HAZE", "轻度雾霾"),
-    MODERATE_HAZE("MODERATE_HAZE", "中度雾霾"),
-    HEAVY_HAZE("HEAVY_HAZE", "重度雾霾"),
-    LIGHT_RAIN("LIGHT_RAIN", "小雨"),
-    MODERATE_RAIN("MODERATE_RAIN", "中雨"),
-    HEAVY_RAIN("HEAVY_RAIN", "大雨"),
-    STORM_RAIN("STORM_RAIN", "暴雨"),
-    FOG("FOG", "雾"),
-    LIGHT_SNOW("LIGHT_SNOW", "小雪"),
-    MODERATE_SNOW("MODERATE_SNOW", "中雪"),
-    HEAVY_SNOW("HEAVY_SNOW", "大雪"),
-    STORM_SNOW("STORM_SNOW", "暴雪"),
-    DUST("DUST", "浮尘"),
-    SAND("SAND", "沙尘"),
-    WIND("WIND", "大风"),
-    UNKNOWN("", "");
+    CLEAR_DAY("CLEAR_DAY"),
+    CLEAR_NIGHT("CLEAR_NIGHT"),
+    PARTLY_CLOUDY_DAY("PARTLY_CLOUDY_DAY"),
+    PARTLY_CLOUDY_NIGHT("PARTLY_CLOUDY_NIGHT"),
+    CLOUDY("CLOUDY"),
+    LIGHT_HAZE("LIGHT_HAZE"),
+    MODERATE_HAZE("MODERATE_HAZE"),
+    HEAVY_HAZE("HEAVY_HAZE"),
+    LIGHT_RAIN("LIGHT_RAIN"),
+    MODERATE_RAIN("MODERATE_RAIN"),
+    HEAVY_RAIN("HEAVY_RAIN"),
+    STORM_RAIN("STORM_RAIN"),
+    FOG("FOG"),
+    LIGHT_SNOW("LIGHT_SNOW"),
+    MODERATE_SNOW("MODERATE_SNOW"),
+    HEAVY_SNOW("HEAVY_SNOW"),
+    STORM_SNOW("STORM_SNOW"),
+    DUST("DUST"),
+    SAND("SAND"),
+    WIND("WIND"),
+    UNKNOWN("");
 
     private final String value;
-    private final String text;
 
-    SkyconType(String value, String text) {
+    SkyconType(String value) {
         this.value = value;
-        this.text = text;
     }
 
     public String getValue() {
@@ -37,7 +37,7 @@ public enum SkyconType {
     }
 
     public String getText() {
-        return text;
+        return WeatherConstants.getWeatherText(value);
     }
 
     /** The 15-day chart's weather type: 1 fine (clear), 2 rain, 0 any other sky. */
