@@ -30,7 +30,7 @@ public final class TabBar {
     private TabListener listener;
 
     public Tab addTab(TabItemView view) {
-        Tab tab = new Tab(view, new ItemModel(view.getId(), view.getText()));
+        Tab tab = new Tab(view, new ItemModel(view.getId()));
         tabs.add(tab);
         return tab;
     }
