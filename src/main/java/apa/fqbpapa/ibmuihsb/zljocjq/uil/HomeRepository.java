@@ -3,14 +3,8 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 import app.forecast.core.data.bean.WeatherData;
 import app.repository.Observer;
 import app.weather.main.module.ui.CityInfo;
-import com.google.gson.Gson;
-import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * A home page's data sources (each city page holds its own), each made on first use: the weather of a
@@ -19,7 +13,6 @@ import okhttp3.Response;
  * callbacks as an ApiResponse; they hand each event to the caller's observer.
  */
 public final class HomeRepository {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     private DataSource mSourceGetHome;
@@ -70,20 +63,7 @@ public final class HomeRepository {
     static void requestServer(DataSource source, String path, String name, String value, Class<?> type) {
         EXECUTOR.execute(() -> {
             try {
-                HttpUrl base = HttpUrl.parse(System.getProperty("app.weather.server", ""));
-                if (base == null) {
-                    throw new IOException("no weather server");
-                }
-                HttpUrl.Builder url = base.newBuilder().addPathSegment(path);
-                if (name != null) {
-                    url.addQueryParameter(name, value);
-                }
-                try (Response response = CLIENT.newCall(new Request.Builder().url(url.build()).build()).execute()) {
-                    if (!response.isSuccessful()) {
-                        throw new IOException("server answered " + response.code());
-                    }
-                    source.deliver(ApiResponse.Companion.create(0, "", "", 0L, new Gson().fromJson(response.body().string(), type)));
-                }
+                source.deliver(ApiResponse.Companion.create(0, "", "", 0L, WeatherRepository.get(path, name, value, type)));
             } catch (Exception e) {
                 source.fail(e);
             }

@@ -39,9 +39,9 @@ public class WeatherRepository {
         void onError(Throwable th);
     }
 
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private final Map<String, WeatherData> cache = new HashMap<>();
     private final Map<String, Long> cacheTimes = new HashMap<>();
-    private final OkHttpClient client = new OkHttpClient();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final CityLocator locationProvider = new CityLocator();
 
@@ -65,7 +65,7 @@ public class WeatherRepository {
         Handler main = new Handler(Looper.getMainLooper());
         executor.execute(() -> {
             try {
-                WeatherData weather = request(adcode);
+                WeatherData weather = get("weather", "adcode", adcode, WeatherData.class);
                 synchronized (cache) {
                     cache.put(adcode, weather);
                     cacheTimes.put(adcode, System.currentTimeMillis());
@@ -77,18 +77,25 @@ public class WeatherRepository {
         });
     }
 
-    private WeatherData request(String adcode) throws IOException {
+    /**
+     * The weather server's JSON answer to {@code GET <server>/path} (with the query parameter, when one
+     * is given), read as the type.
+     */
+    static <T> T get(String path, String name, String value, Class<T> type) throws IOException {
         String server = System.getProperty("app.weather.server");
         HttpUrl base = server == null ? null : HttpUrl.parse(server);
         if (base == null) {
             throw new IOException("no weather server");
         }
-        HttpUrl url = base.newBuilder().addPathSegment("weather").addQueryParameter("adcode", adcode).build();
-        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+        HttpUrl.Builder url = base.newBuilder().addPathSegment(path);
+        if (name != null) {
+            url.addQueryParameter(name, value);
+        }
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url.build()).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("weather server answered " + response.code());
             }
-            return new Gson().fromJson(response.body().string(), WeatherData.class);
+            return new Gson().fromJson(response.body().string(), type);
         }
     }
 }
