@@ -2,6 +2,8 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import android.content.Context;
 
+import app.core.AppContextHolder;
+
 import cache.CacheEntry;
 
 import java.io.File;
@@ -18,13 +20,8 @@ public class VideoCacheManager {
     }
 
     static File cacheRoot() {
-        try {
-            Context app = (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            return app == null ? null : new File(app.getCacheDir(), "video-cache");
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        Context app = AppContextHolder.getContext();
+        return app == null ? null : new File(app.getCacheDir(), "video-cache");
     }
 
     public CacheEntry find(int type, String videoId) {
