@@ -29,8 +29,7 @@ public final class DataSource implements EventSource {
     private final List<StartObserver> stateObservers = new ArrayList<>();
     private final List<TrackedResultObserver> observers = new ArrayList<>();
     private final ArrayDeque<Object[]> waiting = new ArrayDeque<>();
-    /** What the running request asks for, and who waits for its answer. */
-    public Object argument;
+    /** Who waits for the running request's answer. */
     public Object target;
     /** The observer of the running request alone, or null. */
     private TrackedResultObserver own;
@@ -82,7 +81,6 @@ public final class DataSource implements EventSource {
         if (run == null) {
             return;
         }
-        argument = run[0];
         target = run[1];
         own = (TrackedResultObserver) run[2];
         for (RequestListener listener : listeners) {
@@ -94,7 +92,7 @@ public final class DataSource implements EventSource {
         for (TrackedResultObserver observer : observers()) {
             observer.onStart(this);
         }
-        request.run(this, argument);
+        request.run(this, run[0]);
     }
 
     private void end(Object result, Throwable error) {
