@@ -11,15 +11,7 @@ import android.view.View;
  */
 public class CleanTabAnimationView extends View {
 
-    public CleanTabAnimationView(Context context) {
-        super(context);
-    }
-
     public CleanTabAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CleanTabAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

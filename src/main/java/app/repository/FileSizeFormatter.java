@@ -1,6 +1,6 @@
 package app.repository;
 
-import java.util.Locale;
+import com.blankj.utilcode.util.ConvertUtils;
 
 /**
  * Formats a byte count in 1024 steps (B, KB, MB, GB), as the clean results show sizes.
@@ -11,13 +11,6 @@ public final class FileSizeFormatter {
     }
 
     public static String formatFileSizeBy1024(long size) {
-        String[] units = {"B", "KB", "MB", "GB"};
-        double value = size;
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return unit == 0 ? size + units[0] : String.format(Locale.US, "%.1f%s", value, units[unit]);
+        return ConvertUtils.byte2FitMemorySize(size, 1);
     }
 }

@@ -269,7 +269,7 @@ public class HomeFragment extends BaseFragment {
         if (AppBaseActivity.getNativeAdId() != null) {
             if (mNativeAdProvider == null) {
                 int width = getScreenWidth();
-                // The ad width is the screen width in dp less 16. For example 359 - 16 = 343 on a
+                // The ad width is the screen width in dp less 16. For example 360 - 16 = 344 on a
                 // 1080 px screen at density 3.0.
                 width = px2dip(width) - 16;
                 mNativeAdProvider = new NativeAdProvider(getActivity(), AppBaseActivity.getNativeAdId(), width, 0.0f);

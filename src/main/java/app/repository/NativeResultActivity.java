@@ -1,6 +1,5 @@
 package app.repository;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,10 +22,7 @@ public class NativeResultActivity extends AppCompatActivity {
         Intent intent = new Intent(context, NativeResultActivity.class)
                 .putExtra(EXTRA_RESULT_TEXT, tipResultText)
                 .putExtra(EXTRA_RESULT_IMG, resultImgRes);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.start(context, intent);
     }
 
     @Override

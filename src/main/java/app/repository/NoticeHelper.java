@@ -14,7 +14,7 @@ import java.util.Map;
  * configuration lists for the position ("20004").
  */
 public class NoticeHelper {
-    /** Slot groups by position id, filled from the ad configuration. */
+    /** Slot groups by position id; nothing in the app fills it yet, so no notice shows. */
     public static final Map<String, ProtoAdSlots> slotMap = new HashMap<>();
 
     public static String getAdId(ProtoAdSlots slots, String index) {

@@ -1,6 +1,5 @@
 package app.repository;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,8 +22,6 @@ public class ResultHostActivity extends AppCompatActivity {
     private static OverallAnimListener sPendingListener;
 
     private OverallAnimListener mOverallAnimListener;
-    /** The full-video ad, set by the ad layer once one is loaded; null without one. */
-    protected Object mFullVideoAd;
 
     public static void start(Context context, String type, Bundle args, OverallAnimListener listener) {
         sPendingListener = listener;
@@ -32,10 +29,7 @@ public class ResultHostActivity extends AppCompatActivity {
         if (args != null) {
             intent.putExtras(args);
         }
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityNavigator.start(context, intent);
     }
 
     @Override
@@ -66,13 +60,12 @@ public class ResultHostActivity extends AppCompatActivity {
         return mOverallAnimListener;
     }
 
+    /** The full-video ad of the ad layer, which has no SDK here: none is loaded. */
     public Object getFullVideoAd() {
-        return mFullVideoAd;
+        return null;
     }
 
-    /** The ad layer plays the ad; the result follows it. */
     public void onShowFullVideoAd(Bundle arguments, Object fullVideoAd) {
-        mFullVideoAd = null;
         onShowResultFragment(arguments);
     }
 
