@@ -62,7 +62,7 @@ public class AdElement {
             return showDialog;
         }
 
-        /** The winning bid's price, which the ad SDK sets; null until then. */
+        /** The winning bid's price; the ad SDK stand-in sets none, so it stays null. */
         public Float getPrice() {
             return price;
         }

@@ -44,7 +44,7 @@ public final class TelephonyProvider extends SimInfoProvider {
             TelephonyManager forSub = sub == null ? null : manager.createForSubscriptionId(subId);
             String imei = read(() -> manager.getImei(s));
             String imsi = forSub == null ? null : read(forSub::getSubscriberId);
-            String operator = forSub == null ? null : forSub.getSimOperator();
+            String operator = forSub == null ? "" : forSub.getSimOperator();
             if (subId != -1 && subId == SubscriptionManager.getDefaultDataSubscriptionId()) {
                 info.setDefaultDataSlotId(slot);
             }
@@ -61,7 +61,7 @@ public final class TelephonyProvider extends SimInfoProvider {
                 info.setSubIdSim2(subId);
                 info.setImeiSim2(imei);
                 info.setImsiSim2(imsi);
-                info.setOperatorSim2(operator == null ? "" : operator);
+                info.setOperatorSim2(operator);
             }
         }
         this.info = info;
