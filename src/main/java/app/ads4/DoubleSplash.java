@@ -210,12 +210,6 @@ public class DoubleSplash extends BaseAdLoader {
 	private void loadAds(Activity activity, AdGroupConfig group, EnableFlag flag, final AdCallbacks.DrawListener drawListener) {
 		// flag must be a DoubleSplashState; toViewParams returns null for anything else.
 		DoubleSplashState state = toViewParams(flag);
-		if (state == null) {
-			if (drawListener != null) {
-				drawListener.onError(Integer.MIN_VALUE, "DoubleSplashParams is invalid");
-			}
-			return;
-		}
 		firstContainer = state.getTopContainer();
 		secondContainer = state.getBottomContainer();
 		List<AdEntry> ads = group.getAds();
@@ -259,9 +253,9 @@ public class DoubleSplash extends BaseAdLoader {
 			adItem.setTimeout(item.getTimeout());
 			boolean enable = state.isEnabled();
 			adItem.setEnableSkip(enable);
-			adItem.setAdId(item.getAdId());
-			logEvent("request", item.getPlatform(), item.getAdId(), "");
-			EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, item.getPlatform(), 5, item.getAdId(), !enable);
+			adItem.setAdId(item.getId());
+			logEvent("request", item.getPlatform(), item.getId(), "");
+			EventReporter.getInstance().reportBoolEvent(activity, groupIndex, unitId, item.getPlatform(), 5, item.getId(), !enable);
 			AdLoader result = new AdLoader();
 			result.setAdData(adItem);
 			recordTime("REQUEST", item.getPlatform(), adItem.getAdId(), System.currentTimeMillis());
