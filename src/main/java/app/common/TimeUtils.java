@@ -1,15 +1,10 @@
 package app.common;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 public final class TimeUtils {
     /** The time that {@code text} gives in {@code format}, in milliseconds; 0 when it does not parse. */
     public static long parseMillis(String text, SimpleDateFormat format) {
-        try {
-            return format.parse(text).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+        return DateUtils.parseDate(text, format);
     }
 }

@@ -66,7 +66,7 @@ public class AlmanacHelper {
         return map;
     }
 
-    public static String key(int year, int month, int day) {
+    private static String key(int year, int month, int day) {
         return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
     }
 
