@@ -251,12 +251,8 @@ public class AdLoader2 {
                     //request ad-element-parsed-message-exception
                     EventReporter.getInstance().reportPairEnd(activity, unitId, "json_error: " + errString);
                 }
-                // A source whose params fail to parse as a bid starts no load and counts as failed.
+                // A source whose params fail to parse as a bid is skipped and starts no load.
                 if (bidding == null) {
-                    numArr[0] = numArr[0] - 1;
-                    if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
-                        adLoadListener.onError(Integer.MIN_VALUE, "json_error: " + errString);
-                    }
                     continue;
                 }
                 int adSourceName = adSource.getPlatform();
@@ -280,12 +276,12 @@ public class AdLoader2 {
                         if (adInfo == null){
                             return;
                         }
-                        // An empty result counts as this source's failure.
+                        // An empty result counts as a failure and goes straight to the group-level
+                        // error handler.
                         if (shareInfoList == null || shareInfoList.isEmpty()) {
                             //request ad-ready-failed
                             EventReporter.getInstance().reportRewardEvent(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), Integer.MIN_VALUE, "ads is empty");
-                            numArr[0] = numArr[0] - 1;
-                            if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
+                            if (adLoadListener != null) {
                                 adLoadListener.onError(Integer.MIN_VALUE, "ads is empty");
                             }
                             return;
