@@ -215,6 +215,9 @@ public class AdLoadSession {
                         }
                     }
                 });
+            } else if (--count[0] == 0) {
+                // An entry that asks for no ads answers at once, so the count can still reach 0.
+                dispatchStatic(AdLoadSession.this, activity, results);
             }
         }
     }

@@ -251,8 +251,12 @@ public class AdLoader2 {
                     //request ad-element-parsed-message-exception
                     EventReporter.getInstance().reportPairEnd(activity, unitId, "json_error: " + errString);
                 }
-                // A source whose params fail to parse as a bid is skipped and starts no load.
+                // A source whose params fail to parse as a bid starts no load and counts as failed.
                 if (bidding == null) {
+                    numArr[0] = numArr[0] - 1;
+                    if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
+                        adLoadListener.onError(Integer.MIN_VALUE, "json_error: " + errString);
+                    }
                     continue;
                 }
                 int adSourceName = adSource.getPlatform();
