@@ -1,5 +1,5 @@
 package caltarex;
 
+/** The listener that UpFetchSetter takes; the code calls none of its members. */
 public interface UpFetchListener {
-    void onUpFetch();
 }

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-/** A page that hosts the ads of a unit and its video unit, both given as arguments. */
+/**
+ * The ad page of a unit and its video unit, both given as arguments; no ad SDK page stands behind it,
+ * so it shows nothing.
+ */
 public class AdHostFragment extends Fragment {
     public static final String UNIT_ID = "unit_id";
     public static final String VIDEO_UNIT_ID = "video_unit_id";

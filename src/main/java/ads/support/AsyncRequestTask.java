@@ -120,8 +120,6 @@ public final class AsyncRequestTask {
                             task.releaseWaiter();
                         }
                     }
-                } else {
-                    task.releaseWaiter();
                 }
             } catch (Exception exception2) {
                 String str = getQueueTag();
