@@ -1,26 +1,30 @@
 package storage;
 
-import com.tencent.mmkv.MMKV;
+import androidx.annotation.NonNull;
+
+import app.storage.MmkvStore;
 
 /**
  * A named string store, kept in the MMKV store of the same name.
  */
-public class SharedStore {
-    private final MMKV kv;
+public class SharedStore extends MmkvStore {
+    private final String name;
 
     private SharedStore(String name) {
-        kv = MMKV.mmkvWithID(name);
+        this.name = name;
     }
 
     public static SharedStore getInstance(String name) {
         return new SharedStore(name);
     }
 
-    public String getString(String key) {
-        return kv.decodeString(key, null);
+    @NonNull
+    @Override
+    public String getName() {
+        return name;
     }
 
     public void putString(String key, String value) {
-        kv.encode(key, value);
+        put(key, value);
     }
 }
