@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The user's settings; the calendar tab reads whether its today notice is on (on by default). */
 public final class UserSettingsHelper {
-    private static volatile UserSettingsHelper instance;
+    private static final UserSettingsHelper INSTANCE = new UserSettingsHelper();
 
     /** Whether repeated taps on today show the today notice. */
     public boolean todayNoticeEnabled = true;
@@ -13,13 +13,6 @@ public final class UserSettingsHelper {
     }
 
     public static UserSettingsHelper getInstance(Context context) {
-        if (instance == null) {
-            synchronized (UserSettingsHelper.class) {
-                if (instance == null) {
-                    instance = new UserSettingsHelper();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 }
