@@ -14,33 +14,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import app.repository.AppCache;
 
 /** The config fetches against the loopback config server, and the event rules they bring. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
 public class AdConfigTest {
-    private final Map<String, String> answers = new HashMap<>();
-    private ConfigServer server;
+    private LoopbackServer server;
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowMMKV.initialize(activity);
-        server = new ConfigServer(answers);
+        server = new LoopbackServer("ad.backup.host");
         AppCache.getInstance(activity).getStore().setConnectionUrl(server.url());
     }
 
     @After
     public void tearDown() {
-        server.close();
+        server.stop();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -55,7 +51,7 @@ public class AdConfigTest {
     public void preloadStoresTheGroupsTheServerServed() throws Exception {
         String served = "{\"unit_id\":1004,\"unit_switch\":1,\"group\":[{\"timeout\":3000,"
                 + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-a\"}}]}]}";
-        answers.put("/ad/group", served);
+        server.answer("/ad/group", 200, served);
         AppState.getInstance().getAdCache().preloadAdGroup(activity, "1004");
         waitFor(() -> !AppCache.getInstance(activity).getStore().getString("1004").isEmpty());
         assertEquals(served, AppCache.getInstance(activity).getStore().getString("1004"));
@@ -63,7 +59,7 @@ public class AdConfigTest {
 
     @Test
     public void anEventMatchingAFetchedRuleFiresTheRuleAndOthersDoNot() throws Exception {
-        answers.put("/config/pbeventsv2", "[{\"pb_event_id\":50001,\"events\":[[{\"id\":\"c1\",\"type\":2,"
+        server.answer("/config/pbeventsv2", 200, "[{\"pb_event_id\":50001,\"events\":[[{\"id\":\"c1\",\"type\":2,"
                 + "\"event_ids\":[41007],\"number\":1,\"price\":0}]]}]");
         new AdConfigLoader().loadConfigs(activity);
         waitFor(() -> AppCache.getInstance(activity).getStore().getReportRules() != null);

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,26 +22,24 @@ import ads.BannerCallback;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.BannerAdLoader;
 import app.ads5.AdFacade;
 import app.core.AppContextHolder;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import app.repository.AppCache;
 
 /** Banners asked for through AdFacade, as the screens' BannerAdLoader asks, answered by the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
 public class AdFacadeTest {
     private static final String GROUP = "{\"unit_id\":%s,\"unit_switch\":1,\"group\":[{\"timeout\":3000,"
             + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-b\",\"timeout\":3000}}]}]}";
 
-    private final Map<String, String> answers = new HashMap<>();
-    private ConfigServer server;
+    private LoopbackServer server;
     private Activity activity;
     private FrameLayout container;
 
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowMMKV.initialize(activity);
         AppContextHolder.init(activity.getApplicationContext());
-        server = new ConfigServer(answers);
+        server = new LoopbackServer("ad.backup.host");
         AppCache.getInstance(activity).getStore().setConnectionUrl(server.url());
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -50,12 +47,12 @@ public class AdFacadeTest {
 
     @After
     public void tearDown() {
-        server.close();
+        server.stop();
     }
 
     @Test
     public void bannerLoadedThroughTheFacadeIsAddedToTheContainer() throws Exception {
-        answers.put("/ad/group", String.format(GROUP, "2001"));
+        server.answer("/ad/group", 200, String.format(GROUP, "2001"));
         container.setVisibility(View.GONE);
         new BannerAdLoader("2001", 320, 50, 0).show(container);
         AdConfigTest.waitFor(() -> container.getChildCount() > 0);
@@ -69,7 +66,7 @@ public class AdFacadeTest {
     public void blockedUnitOnTheBlockedChannelLoadsNothing() throws Exception {
         // The blocked channels and units are hidden strings, which this build leaves empty; the
         // channel also falls back to a hidden (empty) default, so the empty unit id is a blocked one.
-        answers.put("/ad/group", String.format(GROUP, "0"));
+        server.answer("/ad/group", 200, String.format(GROUP, "0"));
         assertFalse(AdFacade.isUnitAllowed(""));
         assertTrue(AdFacade.isUnitAllowed("2002"));
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
@@ -29,17 +28,16 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import adsdk.StandIn;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import app.repository.AppCache;
 
 /** Ad loads through AdSdk, answered by the ad SDK stand-in with the config server's groups. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
 public class AdSdkTest {
     private static final String GROUP = "{\"unit_id\":%s,\"unit_switch\":%d,\"group\":[{\"timeout\":3000,"
             + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-a\",\"timeout\":3000}}]}]}";
 
-    private final Map<String, String> answers = new HashMap<>();
-    private ConfigServer server;
+    private LoopbackServer server;
     private Activity activity;
     private FrameLayout container;
     private final Map<String, Object> heard = new HashMap<>();
@@ -47,8 +45,7 @@ public class AdSdkTest {
     @Before
     public void setUp() throws Exception {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowMMKV.initialize(activity);
-        server = new ConfigServer(answers);
+        server = new LoopbackServer("ad.backup.host");
         AppCache.getInstance(activity).getStore().setConnectionUrl(server.url());
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -57,7 +54,7 @@ public class AdSdkTest {
     @After
     public void tearDown() {
         StandIn.noFill = false;
-        server.close();
+        server.stop();
     }
 
     private AdCallbacks.CountdownListener splashListener() {
@@ -74,7 +71,7 @@ public class AdSdkTest {
 
     @Test
     public void splashLoadsShowsCountsDownAndCloses() throws Exception {
-        answers.put("/ad/group", String.format(GROUP, "1001", 1));
+        server.answer("/ad/group", 200, String.format(GROUP, "1001", 1));
         AdSdk.SplashAds.loadSplash(activity, "1001", container, splashListener());
         AdConfigTest.waitFor(() -> heard.containsKey("countdown") || heard.containsKey("error"));
 
@@ -92,7 +89,7 @@ public class AdSdkTest {
     @Test
     public void noFillOrSwitchedOffUnitReachesTheErrorListenerAndShowsNothing() throws Exception {
         StandIn.noFill = true;
-        answers.put("/ad/group", String.format(GROUP, "1002", 1));
+        server.answer("/ad/group", 200, String.format(GROUP, "1002", 1));
         AdSdk.SplashAds.loadSplash(activity, "1002", container, splashListener());
         AdConfigTest.waitFor(() -> heard.containsKey("error"));
         assertEquals("no fill", heard.get("error"));
@@ -100,7 +97,7 @@ public class AdSdkTest {
 
         heard.clear();
         StandIn.noFill = false;
-        answers.put("/ad/group", String.format(GROUP, "1005", 0));
+        server.answer("/ad/group", 200, String.format(GROUP, "1005", 0));
         AdSdk.SplashAds.loadSplash(activity, "1005", container, splashListener());
         AdConfigTest.waitFor(() -> heard.containsKey("error"));
         assertEquals("switch is off", heard.get("error"));
@@ -109,7 +106,7 @@ public class AdSdkTest {
 
     @Test
     public void bannerHandsItsViewOverAndReportsTheShowOnceAttached() throws Exception {
-        answers.put("/ad/group", String.format(GROUP, "1003", 1));
+        server.answer("/ad/group", 200, String.format(GROUP, "1003", 1));
         AdSdk.BannerAds.loadBanner(activity, "1003", 320, 50, 0, new AdCallbacks.BannerListener() {
             public void onBannerReady() { }
             public void onBannerView(View view) { heard.put("view", view); }
@@ -128,7 +125,7 @@ public class AdSdkTest {
 
     @Test
     public void doubleSplashFillsTopAndBottomAndShowsEachInItsContainer() throws Exception {
-        answers.put("/ad/group", "{\"unit_id\":1007,\"unit_switch\":1,\"group\":[{\"timeout\":3000,\"ads\":["
+        server.answer("/ad/group", 200, "{\"unit_id\":1007,\"unit_switch\":1,\"group\":[{\"timeout\":3000,\"ads\":["
                 + "{\"platform\":14,\"params\":{\"id\":\"top\"}},{\"platform\":15,\"params\":{\"id\":\"bottom\"}}]}]}");
         FrameLayout bottom = new FrameLayout(activity);
         AdSdk.SplashAds.loadDoubleSplash(activity, "1007", container, bottom, new AdCallbacks.DrawListener() {
@@ -166,7 +163,7 @@ public class AdSdkTest {
     }
 
     private void serveOneAd(String unitId) {
-        answers.put("/ad/group", String.format(GROUP, unitId, 1));
+        server.answer("/ad/group", 200, String.format(GROUP, unitId, 1));
     }
 
     @Test
@@ -220,7 +217,7 @@ public class AdSdkTest {
         assertEquals(2, ((List<?>) heard.get("onViewsLoaded")).size());
 
         // A child whose params are no object still answers, so the page finishes.
-        answers.put("/ad/group", "{\"unit_id\":1013,\"unit_switch\":1,\"group\":[{\"ads\":["
+        server.answer("/ad/group", 200, "{\"unit_id\":1013,\"unit_switch\":1,\"group\":[{\"ads\":["
                 + "{\"platform\":14,\"params\":\"bad\"},{\"platform\":14,\"params\":{\"id\":\"slot-a\"}}]}]}");
         AdSdk.FeedAds.loadFeed(activity, "1013", 1, 320, 100, record(AdCallbacks.FeedLoadListener.class));
         AdConfigTest.waitFor(() -> heard.containsKey("onFinish") || heard.containsKey("onError"));

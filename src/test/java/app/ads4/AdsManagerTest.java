@@ -10,19 +10,17 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.ads.AdsManager;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import app.repository.AppCache;
 
 /** The ads gate: it prompts until the SDK is set up, then follows the cloud switch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
 public class AdsManagerTest {
     @Test
     public void gatePromptsUntilTheSdkIsReadyThenFollowsTheCloudSwitch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        ShadowMMKV.initialize(context);
         assertTrue(AdsManager.Gate.checkAndPrompt());
 
         AdsManager.init(context);

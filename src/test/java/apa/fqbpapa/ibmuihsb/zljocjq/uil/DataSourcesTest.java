@@ -7,17 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.repository.Observer;
-import com.sun.net.httpserver.HttpServer;
 import events.EventSource;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,11 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The repositories' data sources against a loopback weather server that answers what each test puts in served. */
+/** The repositories' data sources against a loopback weather server that answers what each test gives it. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSourcesTest {
-    private final Map<String, String> served = new HashMap<>();
-    private HttpServer server;
+    private LoopbackServer server;
 
     /** What an observer heard, in order: start, next:value, error, complete. */
     private static final class Heard implements Observer<Object> {
@@ -60,24 +52,12 @@ public class DataSourcesTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            String body = served.get(exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
-            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty("app.weather.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new LoopbackServer("app.weather.server");
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("app.weather.server");
-        server.stop(0);
+        server.stop();
     }
 
     private static void await(Heard heard) throws InterruptedException {
@@ -89,7 +69,7 @@ public class DataSourcesTest {
 
     @Test
     public void theEpidemicSourceHandsTheServedFiguresAsCardsAndAServerErrorAsAnError() throws Exception {
-        served.put("/epidemic", "{\"cur_confirm\":7,\"died\":3,\"relative_time\":60}");
+        server.answer("/epidemic", 200, "{\"cur_confirm\":7,\"died\":3,\"relative_time\":60}");
         HomeRepository repository = new HomeRepository();
         Heard heard = new Heard();
         repository.getEpidemic((Observer) heard);
@@ -100,7 +80,7 @@ public class DataSourcesTest {
         assertEquals(3, cards.cumulative_death.num);
         assertEquals(60, cards.relative_time);
 
-        served.clear();
+        server.clear();
         Heard failed = new Heard();
         repository.getEpidemic((Observer) failed);
         await(failed);
@@ -109,7 +89,7 @@ public class DataSourcesTest {
 
     @Test
     public void theCityQueryHandsTheAreasThatMatchTheName() throws Exception {
-        served.put("/city?name=Hang", "{\"adcode\":[{\"adcode\":\"330100\",\"city\":\"Hangzhou\",\"province\":\"Zhejiang\"},"
+        server.answer("/city?name=Hang", 200, "{\"adcode\":[{\"adcode\":\"330100\",\"city\":\"Hangzhou\",\"province\":\"Zhejiang\"},"
                 + "{\"adcode\":\"310100\",\"city\":\"Shanghai\",\"province\":\"Shanghai\"}]}");
         Heard heard = new Heard();
         CityRepository.getInstance().queryCity("Hang", (Observer) heard);

@@ -27,6 +27,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import settings.AppEnv;
+
 /**
  * The start command (README, "Start"): {@code mvn -B test -Dtest=StartApp -Dstart=true}. Robolectric
  * creates the Application that the manifest names, then the launcher activity found through its
@@ -36,13 +38,13 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static ConfigServer server;
+    private static LoopbackServer server;
 
     @BeforeClass
     public static void serveConfig() throws Exception {
         assumeTrue(Boolean.getBoolean("start"));
         ShadowLog.stream = System.out;
-        server = new ConfigServer();
+        server = new LoopbackServer(AppEnv.SERVER_PROPERTY);
         server.answer("/config", 200, resource("start/config.json"));
         server.answer("/clean/settings", 200, resource("start/clean-settings.json"));
     }

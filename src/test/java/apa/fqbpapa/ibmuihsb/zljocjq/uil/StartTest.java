@@ -30,16 +30,17 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import app.common.Preferences;
+import settings.AppEnv;
 import settings.PrivacyMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static ConfigServer server;
+    private static LoopbackServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
-            server = new ConfigServer();
+            server = new LoopbackServer(AppEnv.SERVER_PROPERTY);
         }
     }
 

@@ -22,6 +22,7 @@ import apa.fqbpapa.ibmuihsb.zljocjq.uil.ErrorUnifyView;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.FetchPolicy;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.HomeWeather15DayView;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.Hour24View;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.MainScreen;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherRepository;
 import app.forecast.core.data.bean.WeatherData;
@@ -29,15 +30,14 @@ import com.androidweather.projects.allmaster.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,15 +46,22 @@ import org.robolectric.RobolectricTestRunner;
 public class WeatherHomePageTest {
     private static final File SERVED = new File("src/test/resources/weather");
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-    private WeatherServer server;
+    private LoopbackServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LoopbackServer("app.weather.server");
+    }
 
     @After
     public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
+        server.stop();
+    }
+
+    /** Serves the weather of the file {@code <file>.json} for the city with this adcode. */
+    private void serve(String adcode, String file) throws Exception {
+        server.answer("/weather?adcode=" + adcode, 200,
+                new String(Files.readAllBytes(new File(SERVED, file + ".json").toPath()), StandardCharsets.UTF_8));
     }
 
     private static void saveCities(String... adcodes) {
@@ -104,7 +111,8 @@ public class WeatherHomePageTest {
 
     @Test
     public void theWeatherTabShowsEachCitysServedWeatherAndTheSwipeChangesCity() throws Exception {
-        server = new WeatherServer(SERVED);
+        serve("110100", "110100");
+        serve("310100", "310100");
         saveCities("110100", "310100");
         WeatherHomePage home = openWeatherTab();
 
@@ -138,10 +146,7 @@ public class WeatherHomePageTest {
 
     @Test
     public void pullToRefreshLoadsAgainAndAFailedRefreshKeepsTheShownWeather() throws Exception {
-        File served = folder.newFolder();
-        File answer = new File(served, "120100.json");
-        Files.copy(new File(SERVED, "110100.json").toPath(), answer.toPath());
-        server = new WeatherServer(served);
+        serve("120100", "110100");
         saveCities("120100");
         WeatherHomePage home = openWeatherTab();
         View page = home.pager.findViewWithTag(home.cities.get(0));
@@ -150,14 +155,14 @@ public class WeatherHomePageTest {
         listener.setAccessible(true);
         await(() -> text(home, 0, R.id.view_Temperature).equals("23"));
 
-        Files.copy(new File(SERVED, "310100.json").toPath(), answer.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        serve("120100", "310100");
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         await(() -> text(home, 0, R.id.view_Temperature).equals("-3"));
         assertFalse(swipe.isRefreshing());
         assertEquals(2, server.requests.get());
 
-        Files.delete(answer.toPath());
+        server.answer("/weather?adcode=120100", 404, "");
         swipe.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         await(() -> !swipe.isRefreshing());
@@ -168,8 +173,6 @@ public class WeatherHomePageTest {
 
     @Test
     public void aServerErrorShowsTheErrorViewAndRetryLoadsAgain() throws Exception {
-        File served = folder.newFolder();
-        server = new WeatherServer(served);
         saveCities("440100");
         WeatherHomePage home = openWeatherTab();
         View page = home.pager.findViewWithTag(home.cities.get(0));
@@ -178,7 +181,7 @@ public class WeatherHomePageTest {
         await(() -> error.getVisibility() == View.VISIBLE);
         assertEquals(1, server.requests.get());
 
-        Files.copy(new File(SERVED, "110100.json").toPath(), new File(served, "440100.json").toPath());
+        serve("440100", "110100");
         find(error, Button.class).performClick();
         await(() -> !text(home, 0, R.id.view_Temperature).isEmpty());
         assertEquals(View.GONE, error.getVisibility());
@@ -187,7 +190,7 @@ public class WeatherHomePageTest {
 
     @Test
     public void theCityButtonOpensTheCityListAndTheChosenCityIsShown() throws Exception {
-        server = new WeatherServer(SERVED);
+        serve("110100", "110100");
         saveCities("110100", "440100");
         WeatherHomePage home = openWeatherTab();
         home.findViewById(R.id.view_CityManager).performClick();
@@ -205,7 +208,7 @@ public class WeatherHomePageTest {
 
     @Test
     public void aCachedAnswerYoungerThanTheMaxAgeIsUsedWithoutARequest() throws Exception {
-        server = new WeatherServer(SERVED);
+        serve("110100", "110100");
         saveCities("110100");
         CityInfo city = CityManager.Companion.getInstance().getCities().get(0);
         WeatherRepository repository = WeatherRepository.Companion.getInstance();
