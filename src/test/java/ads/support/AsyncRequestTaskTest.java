@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -22,26 +19,18 @@ import java.util.concurrent.TimeUnit;
 public class AsyncRequestTaskTest {
     @Test
     public void fetchRecordsTheSizeAndAFailedFetchStillReleasesTheWaiter() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/asset");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? 524288 : -1);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(new byte[found ? 524288 : 0]);
-            }
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        LoopbackServer server = new LoopbackServer(null);
+        server.answer("/asset", 200, "x".repeat(524288));
         try {
             RenderSlot asset = new RenderSlot();
-            asset.url = base + "/asset";
+            asset.url = server.url() + "/asset";
             assertEquals(0.5, fetch(asset), 0.0);
 
             RenderSlot missing = new RenderSlot();
-            missing.url = base + "/missing";
+            missing.url = server.url() + "/missing";
             assertEquals(0.0, fetch(missing), 0.0);
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 

@@ -18,8 +18,6 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.sun.net.httpserver.HttpServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,23 +25,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import sdk.SdkFacade;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderJobsTest {
-    private HttpServer server;
+    private LoopbackServer server;
 
     @After
     public void tearDown() {
-        System.clearProperty(SyncManager.SERVER_PROPERTY);
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 
@@ -71,25 +66,17 @@ public class ReminderJobsTest {
     public void theCheckWorkerCallsTheLowCountHookBelowThreeMemos() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
-        String[] memos = {""};
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/memos", exchange -> {
-            byte[] body = memos[0].getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(SyncManager.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        server = new LoopbackServer(SyncManager.SERVER_PROPERTY);
+        // the sync adds "/memos" to the address
+        System.setProperty(SyncManager.SERVER_PROPERTY, server.url());
 
-        memos[0] = "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"}]";
+        server.answer("/memos", 200, "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"}]");
         runWorker(context);
         assertTrue(lowCountReported());
 
         ShadowLog.clear();
-        memos[0] = "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"},"
-                + "{\"id\":3,\"title\":\"c\",\"content\":\"z\"}]";
+        server.answer("/memos", 200, "[{\"id\":1,\"title\":\"a\",\"content\":\"x\"},{\"id\":2,\"title\":\"b\",\"content\":\"y\"},"
+                + "{\"id\":3,\"title\":\"c\",\"content\":\"z\"}]");
         runWorker(context);
         assertEquals(3, SdkFacade.getInstance().getStore(context).reminders().count());
         assertFalse(lowCountReported());

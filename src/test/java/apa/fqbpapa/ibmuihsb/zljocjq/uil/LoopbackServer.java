@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the app's web servers, on loopback: it answers each path (with its query, where the
  * run gives one) with the status and JSON body that the run gives it (404 for one it has none for),
- * and its address reaches the app through the system property that the run names.
+ * and its address reaches the app through the system property that the run names, if any.
  */
 public final class LoopbackServer {
     private final HttpServer server;
@@ -39,7 +39,9 @@ public final class LoopbackServer {
             }
         });
         server.start();
-        System.setProperty(property, url() + "/");
+        if (property != null) {
+            System.setProperty(property, url() + "/");
+        }
     }
 
     public String url() {
@@ -55,7 +57,9 @@ public final class LoopbackServer {
     }
 
     public void stop() {
-        System.clearProperty(property);
+        if (property != null) {
+            System.clearProperty(property);
+        }
         server.stop(0);
     }
 }

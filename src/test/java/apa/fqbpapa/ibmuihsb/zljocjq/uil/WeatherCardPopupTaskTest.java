@@ -21,12 +21,7 @@ import app.weather.main.module.ui.CityInfo;
 import app.weather.main.module.ui.CityItem;
 import app.weather.main.module.ui.CityManageActivity;
 import com.androidweather.projects.allmaster.R;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -60,21 +55,10 @@ public class WeatherCardPopupTaskTest {
     /** The located city's weather, loaded a moment ago as the weather page loads it, shows in a popup. */
     private static PopupActivity popupOfLoadedWeather(PopupState state) throws Exception {
         // Loopback stand-ins of the weather server and the ad config server.
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = path.equals("/ad/group") ? AD_GROUP.getBytes(StandardCharsets.UTF_8)
-                    : path.equals("/weather") ? Files.readAllBytes(Paths.get("src/test/resources/weather/110100.json"))
-                    : new byte[0];
-            exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-        System.setProperty("app.weather.server", url + "/");
-        AppCache.getInstance(ApplicationProvider.getApplicationContext()).getStore().setConnectionUrl(url);
+        LoopbackServer server = new LoopbackServer("app.weather.server");
+        server.answer("/ad/group", 200, AD_GROUP);
+        server.answer("/weather", 200, Files.readString(Paths.get("src/test/resources/weather/110100.json")));
+        AppCache.getInstance(ApplicationProvider.getApplicationContext()).getStore().setConnectionUrl(server.url());
         try {
             CityInfo city = new CityInfo();
             city.adcode = "110100";
@@ -99,8 +83,7 @@ public class WeatherCardPopupTaskTest {
             }
             return runPopup(state);
         } finally {
-            System.clearProperty("app.weather.server");
-            server.stop(0);
+            server.stop();
         }
     }
 
