@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
@@ -23,6 +24,7 @@ import app.repository.AppCache;
 
 /** The config fetches against the loopback config server, and the event rules they bring. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mmkv") // a sandbox apart: the ad SDK stand-ins keep their state in statics
 public class AdConfigTest {
     private LoopbackServer server;
     private Activity activity;

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +28,7 @@ import app.repository.AppCache;
 
 /** Banners asked for through AdFacade, as the screens' BannerAdLoader asks, answered by the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mmkv") // a sandbox apart: the ad SDK stand-ins keep their state in statics
 public class AdFacadeTest {
     private static final String GROUP = "{\"unit_id\":%s,\"unit_switch\":1,\"group\":[{\"timeout\":3000,"
             + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-b\",\"timeout\":3000}}]}]}";

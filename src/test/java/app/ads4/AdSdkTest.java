@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
@@ -33,6 +34,7 @@ import app.repository.AppCache;
 
 /** Ad loads through AdSdk, answered by the ad SDK stand-in with the config server's groups. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mmkv") // a sandbox apart: the ad SDK stand-ins keep their state in statics
 public class AdSdkTest {
     private static final String GROUP = "{\"unit_id\":%s,\"unit_switch\":%d,\"group\":[{\"timeout\":3000,"
             + "\"ads\":[{\"platform\":14,\"params\":{\"id\":\"slot-a\",\"timeout\":3000}}]}]}";

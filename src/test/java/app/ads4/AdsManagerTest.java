@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.ads.AdsManager;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
@@ -17,6 +18,7 @@ import app.repository.AppCache;
 
 /** The ads gate: it prompts until the SDK is set up, then follows the cloud switch. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.tencent.mmkv") // a sandbox apart: the ad SDK stand-ins keep their state in statics
 public class AdsManagerTest {
     @Test
     public void gatePromptsUntilTheSdkIsReadyThenFollowsTheCloudSwitch() throws Exception {

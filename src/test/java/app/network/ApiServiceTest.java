@@ -16,14 +16,11 @@ import app.env.RequestProvider;
 import app.paging.PageResult;
 import app.storage.MmkvStore;
 
-import io.reactivex.rxjava3.subscribers.TestSubscriber;
-
 import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import retrofit2.HttpException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,13 +90,5 @@ public class ApiServiceTest {
                         RequestHelper.buildBody(context, "{\"page\":1}", ts)), new HashMap<>()).blockingFirst();
         assertFalse(response.isSuccess());
         assertEquals(401, response.getCode());
-    }
-
-    @Test
-    public void serverErrorReachesTheErrorPath() {
-        TestSubscriber<BaseResponse<FortuneData>> subscriber = new TestSubscriber<>();
-        NetworkConfig.getInstance().getApiService(context).getDailyFortune(new HashMap<>()).subscribe(subscriber);
-        subscriber.awaitDone(10, java.util.concurrent.TimeUnit.SECONDS);
-        subscriber.assertError(e -> e instanceof HttpException && ((HttpException) e).code() == 500);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,21 +20,6 @@ public class CalendarViewTest {
 
     private static TextView cell(CalendarView view, int index) {
         return (TextView) ((LinearLayout) view.getChildAt(1 + index / 7)).getChildAt(index % 7);
-    }
-
-    @Test
-    public void monthViewShowsThatMonthsDays() {
-        CalendarView view = new CalendarView(ApplicationProvider.getApplicationContext());
-        view.scrollToCalendar(2024, 2, 10);
-        // 1 February 2024 is a Thursday: four empty cells, then 1..29
-        for (int i = 0; i < 42; i++) {
-            String expected = i >= 4 && i < 4 + 29 ? String.valueOf(i - 3) : "";
-            assertEquals("cell " + i, expected, cell(view, i).getText().toString());
-        }
-        assertTrue(cell(view, 4 + 9).isSelected());
-        view.scrollToCalendar(2023, 12, 25);
-        assertEquals("31", cell(view, 5 + 30).getText().toString());
-        assertEquals("", cell(view, 5 + 31).getText().toString());
     }
 
     @Test

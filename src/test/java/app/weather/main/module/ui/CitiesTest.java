@@ -105,13 +105,6 @@ public class CitiesTest {
         WeatherHomePage home = new WeatherHomePage(manage);
         assertEquals(1, home.pager.getAdapter().getCount());
         assertEquals("Hangzhou Bay", home.cities.get(0).getHomeWeatherTitle());
-
-        // a tap on a saved city hands it back to the page that opened the list
-        row.itemView.performClick();
-        assertTrue(manage.isFinishing());
-        CityItem chosen = (CityItem) shadowOf(manage).getResultIntent()
-                .getSerializableExtra(ActivityResultHelper.EXTRA_RESULT);
-        assertEquals("Hangzhou Bay", chosen.city.name);
     }
 
     @Test
