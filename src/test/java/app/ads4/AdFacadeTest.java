@@ -86,7 +86,7 @@ public class AdFacadeTest {
         });
         AdConfigTest.waitFor(() -> heard.containsKey("error"));
         Thread.sleep(200);
-        AdConfigTest.waitFor(() -> heard.containsKey("view"));
+        AdConfigTest.waitFor(() -> true);
         assertEquals(-1, heard.get("error"));
         assertFalse(heard.containsKey("view"));
     }

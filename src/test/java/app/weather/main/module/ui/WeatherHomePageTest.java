@@ -30,7 +30,6 @@ import com.androidweather.projects.allmaster.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -60,8 +59,7 @@ public class WeatherHomePageTest {
 
     /** Serves the weather of the file {@code <file>.json} for the city with this adcode. */
     private void serve(String adcode, String file) throws Exception {
-        server.answer("/weather?adcode=" + adcode, 200,
-                new String(Files.readAllBytes(new File(SERVED, file + ".json").toPath()), StandardCharsets.UTF_8));
+        server.answer("/weather?adcode=" + adcode, 200, Files.readString(new File(SERVED, file + ".json").toPath()));
     }
 
     private static void saveCities(String... adcodes) {
