@@ -13,16 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ads.AdsManager;
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
 import app.repository.AppCache;
 
 /** The ads gate: it prompts until the SDK is set up, then follows the cloud switch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mmkv", shadows = ShadowMMKV.class)
+@Config(instrumentedPackages = "com.tencent.mmkv") // a sandbox apart: the ad SDK stand-ins keep their state in statics
 public class AdsManagerTest {
     @Test
     public void gatePromptsUntilTheSdkIsReadyThenFollowsTheCloudSwitch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        ShadowMMKV.initialize(context);
         assertTrue(AdsManager.Gate.checkAndPrompt());
 
         AdsManager.init(context);
