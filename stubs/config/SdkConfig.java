@@ -3,13 +3,12 @@ package config;
 
 public final class SdkConfig {
     public static volatile Boolean tokenResult;
-    public static volatile boolean loggedIn;
 
     public static void onTokenResult(boolean result) {
         tokenResult = result;
     }
 
+    /** The SDK's step after a successful login; no content service follows it here. */
     public static void onTokenSuccess() {
-        loggedIn = true;
     }
 }

@@ -35,10 +35,6 @@ public class AdRequest {
             return this;
         }
 
-        public float getWidth() {
-            return width;
-        }
-
         public Builder setHeight(float height) {
             this.height = height;
             return this;

@@ -1,7 +1,5 @@
 package apa.sdk;
 
-import app.repository.AdElement;
-
 /**
  * Stand-in for the ad SDK's full-screen video request (see adsdk.StandIn).
  */

@@ -8,9 +8,6 @@ import app.repository.AdElement;
  * Stand-in for the ad SDK's request types (see adsdk.StandIn).
  */
 public class AdRequests {
-    public static class Standard extends AdElement.AdElementBase {
-    }
-
     public static class Splash extends AdElement.AdElementBase {
         private int platform;
         private String slotId;

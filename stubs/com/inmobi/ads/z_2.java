@@ -1,4 +1,5 @@
-// Stand-in for the InMobi SDK's ad implementation base: holds the container and the view last handed out.
+// Stand-in for the InMobi SDK's ad implementation base. Nothing reads the container or the view handed to
+// e(view), so neither is kept.
 package com.inmobi.ads;
 
 import android.content.Context;
@@ -6,11 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class z_2 {
-    public final AdContainer container;
-    public View view;
-
     public z_2(AdContainer container) {
-        this.container = container;
     }
 
     public abstract void d(Context context, int screenOrientation);
@@ -28,6 +25,5 @@ public abstract class z_2 {
     public abstract void f(View... views);
 
     public void e(View view) {
-        this.view = view;
     }
 }

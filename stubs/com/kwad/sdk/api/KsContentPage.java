@@ -1,23 +1,14 @@
-// Stand-in for the Kuaishou content SDK's content page. Without a content service it has no fragment (no fill).
+// Stand-in for the Kuaishou content SDK's content page. Without a content service it has no fragment (no fill),
+// so no page or video event ever reaches its listeners.
 package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;
 
 public class KsContentPage {
-    public final KsScene scene;
-    public PageListener pageListener;
-    public VideoListener videoListener;
-
-    public KsContentPage(KsScene scene) {
-        this.scene = scene;
-    }
-
     public void setPageListener(PageListener listener) {
-        this.pageListener = listener;
     }
 
     public void setVideoListener(VideoListener listener) {
-        this.videoListener = listener;
     }
 
     public Fragment getFragment() {

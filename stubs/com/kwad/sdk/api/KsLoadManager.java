@@ -6,7 +6,7 @@ public class KsLoadManager {
     public static final int NO_FILL = 40003;
 
     public KsContentPage loadContentPage(KsScene scene) {
-        return new KsContentPage(scene);
+        return new KsContentPage();
     }
 
     public void loadEntryElement(KsScene scene, EntryElementListener<KsEntryElement> listener) {
