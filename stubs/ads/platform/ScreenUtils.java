@@ -1,10 +1,13 @@
-// Stand-in for the content platform SDK (see app.ads3.ContentManager): the screen width.
+// Stand-in for the content platform SDK (see app.ads3.ContentManager): the screen width, from the app's
+// own helper.
 package ads.platform;
 
 import android.app.Activity;
 
+import app.adcore.ViewSizeUtils;
+
 public class ScreenUtils {
     public static int getScreenWidth(Activity activity) {
-        return activity.getResources().getDisplayMetrics().widthPixels;
+        return ViewSizeUtils.getScreenWidth(activity);
     }
 }
