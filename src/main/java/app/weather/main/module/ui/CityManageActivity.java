@@ -105,14 +105,6 @@ public class CityManageActivity extends BaseActivity {
         activity.recyclerView.getAdapter().notifyDataSetChanged();
     }
 
-    /** Adds a city that the list does not hold yet (a screen that took it from the search itself). */
-    public static void addCity(CityItem item) {
-        List<CityItem> cities = loadCities();
-        if (addTo(cities, item)) {
-            store(cities);
-        }
-    }
-
     public static void onCityUpdated(CityManageActivity activity, CityItem item) {
         if (addTo(activity.cities, item)) {
             activity.saveCities();

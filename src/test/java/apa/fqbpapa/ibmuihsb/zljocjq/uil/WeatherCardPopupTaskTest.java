@@ -19,12 +19,14 @@ import app.forecast.core.data.bean.WeatherData;
 import app.repository.AppCache;
 import app.weather.main.module.ui.CityInfo;
 import app.weather.main.module.ui.CityItem;
-import app.weather.main.module.ui.CityManageActivity;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import com.androidweather.projects.allmaster.R;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -64,7 +66,7 @@ public class WeatherCardPopupTaskTest {
             city.adcode = "110100";
             city.name = "A";
             city.gps = true;
-            CityManageActivity.addCity(new CityItem(city));
+            MMKV.mmkvWithID("cities").encode("saved_cities", new Gson().toJson(Collections.singletonList(new CityItem(city))));
             AtomicReference<WeatherData> loaded = new AtomicReference<>();
             WeatherRepository.Companion.getInstance().fetchWeather(city, null, FetchPolicy.NETWORK, 0L,
                     new WeatherRepository.WeatherCallback() {

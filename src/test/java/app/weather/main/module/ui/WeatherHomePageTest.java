@@ -30,6 +30,9 @@ import com.androidweather.projects.allmaster.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,12 +65,15 @@ public class WeatherHomePageTest {
         server.answer("/weather?adcode=" + adcode, 200, Files.readString(new File(SERVED, file + ".json").toPath()));
     }
 
+    /** Stores the saved cities the way the city screen does. */
     private static void saveCities(String... adcodes) {
+        List<CityItem> cities = new ArrayList<>();
         for (String adcode : adcodes) {
             CityInfo city = new CityInfo();
             city.adcode = adcode;
-            CityManageActivity.addCity(new CityItem(city));
+            cities.add(new CityItem(city));
         }
+        MMKV.mmkvWithID("cities").encode("saved_cities", new Gson().toJson(cities));
     }
 
     private static WeatherHomePage openWeatherTab() {
