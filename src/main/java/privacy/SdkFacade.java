@@ -11,10 +11,14 @@ import consent.ConsentDialog;
 /**
  * The consent request at start. A stored "agreed" answers at once; otherwise the consent dialog
  * shows on the first screen that comes up, and the answer is stored before the caller hears it
- * (closing the dialog stores nothing, so it asks again next start).
+ * (closing the dialog stores nothing, so it asks again next start). Until it is answered, tasks that
+ * wait for the answer ({@link #runWhenAnswered}) are held.
  */
 public final class SdkFacade {
     private static final SdkFacade INSTANCE = new SdkFacade();
+
+    private boolean asking;
+    private Runnable whenAnswered;
 
     public static SdkFacade getInstance() {
         return INSTANCE;
@@ -25,6 +29,8 @@ public final class SdkFacade {
             callback.onAgreed();
             return;
         }
+        asking = true;
+        whenAnswered = null;
         Application app = (Application) context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -35,17 +41,20 @@ public final class SdkFacade {
                     public void onAgreed() {
                         Preferences.getInstance().setConsentState(true);
                         callback.onAgreed();
+                        answered();
                     }
 
                     @Override
                     public void onRefused() {
                         Preferences.getInstance().setConsentState(false);
                         callback.onRefused();
+                        answered();
                     }
 
                     @Override
                     public void onClosed() {
                         callback.onClosed();
+                        answered();
                     }
                 }).show();
             }
@@ -74,5 +83,23 @@ public final class SdkFacade {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /** Runs the task now, or once the consent dialog that is up has been answered. */
+    public void runWhenAnswered(Runnable task) {
+        if (asking) {
+            whenAnswered = task;
+        } else {
+            task.run();
+        }
+    }
+
+    private void answered() {
+        asking = false;
+        Runnable task = whenAnswered;
+        whenAnswered = null;
+        if (task != null) {
+            task.run();
+        }
     }
 }

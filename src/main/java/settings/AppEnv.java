@@ -4,10 +4,12 @@ import app.common.RuntimeConfig;
 
 /**
  * The environment the app runs in: the config server's address, set by the system property
- * {@code app.config.server} (the real address is not part of the source).
+ * {@code app.config.server}, and the ad config server's, set by {@code ad.config.server} (the real
+ * addresses are not part of the source).
  */
 public final class AppEnv {
     public static final String SERVER_PROPERTY = "app.config.server";
+    public static final String AD_SERVER_PROPERTY = "ad.config.server";
 
     private final String serverUrl;
 

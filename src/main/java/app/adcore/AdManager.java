@@ -32,6 +32,8 @@ import app.ads4.SizeParams;
 import app.ads4.SplashAdLoader;
 import app.ads4.SplashContainerParams;
 import app.ads4.SplashScaleParams;
+import app.repository.AppCache;
+import settings.AppEnv;
 
 /**
  * What AdSdk hands every call to: one loader per unit id, made on its first load and dropped when
@@ -70,7 +72,12 @@ public class AdManager {
         return type.isInstance(loader) ? type.cast(loader) : null;
     }
 
+    /** Stores the ad server's address from its setting (the real address is not in the source), then fetches the config. */
     public void init(Application app, AdParams adParams) {
+        String server = System.getProperty(AppEnv.AD_SERVER_PROPERTY);
+        if (server != null) {
+            AppCache.getInstance(app).getStore().setConnectionUrl(server);
+        }
         EventReporter.getInstance().reportInitEvent(app);
         refreshCloudConfig(app);
     }

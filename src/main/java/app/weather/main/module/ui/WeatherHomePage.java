@@ -47,15 +47,23 @@ public class WeatherHomePage extends FrameLayout {
         pager.setAdapter(new CityPagerAdapter());
         pager.setIndexCallback(new HeaderIndexListener(scrollController));
         binding.cityManager.setOnClickListener(v -> ActivityResultHelper.startForResult((Activity) getContext(),
-                new Intent(getContext(), CityManageActivity.class), new ActivityResultAction(new HomeResultAction(this))));
+                new Intent(getContext(), CityManageActivity.class), (requestCode, resultCode, data) -> {
+                    showSavedCities();
+                    new ActivityResultAction(new HomeResultAction(this)).call(requestCode, resultCode, data);
+                }));
         showCity();
     }
 
-    /** The city list may have changed on the city screens: shows the saved cities and turns to the chosen one. */
+    /** The city list may have changed on the city screens, however they closed: shows the saved cities. */
+    void showSavedCities() {
+        cities.clear();
+        cities.addAll(CityManager.Companion.getInstance().getCities());
+        pager.getAdapter().notifyDataSetChanged();
+        showCity();
+    }
+
+    /** A city was chosen on the city screens: turns to it. */
     public static void handleResult(WeatherHomePage page, Object result) {
-        page.cities.clear();
-        page.cities.addAll(CityManager.Companion.getInstance().getCities());
-        page.pager.getAdapter().notifyDataSetChanged();
         CityInfo chosen = ((CityItem) result).city;
         for (int i = 0; i < page.cities.size(); i++) {
             if (String.valueOf(chosen.adcode).equals(page.cities.get(i).adcode)) {

@@ -2,11 +2,16 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,14 +32,18 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
+import app.ads4.AdCache;
+import app.repository.AppCache;
 import settings.AppEnv;
 
 /**
  * The start command (README, "Start"): {@code mvn -B test -Dtest=StartApp -Dstart=true}. Robolectric
  * creates the Application that the manifest names, then the launcher activity found through its
- * intent filter; this prints the texts on screen and writes target/start-screen.png. The config
- * server runs on loopback and answers from src/test/resources/start/. Skipped without -Dstart=true.
+ * intent filter; this prints the texts on screen, writes target/start-screen.png, prints the config and
+ * ad config that the start stored, and shows the splash waiting for the consent answer. The config and
+ * ad config server runs on loopback and answers from src/test/resources/start/. Skipped without -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +57,9 @@ public class StartApp {
         server = new LoopbackServer(AppEnv.SERVER_PROPERTY);
         server.answer("/config", 200, resource("start/config.json"));
         server.answer("/clean/settings", 200, resource("start/clean-settings.json"));
+        System.setProperty(AppEnv.AD_SERVER_PROPERTY, server.url());
+        server.answer("/config/cn", 200, resource("start/ad-config.json"));
+        server.answer("/config/pbeventsv2", 200, resource("start/ad-events.json"));
     }
 
     private static String resource(String name) throws Exception {
@@ -89,6 +102,28 @@ public class StartApp {
         }
 
         System.out.println("Stored config: " + LocalStore.get().getString(AppConfigRequest.KEY_CONFIG, null));
+        AdCache ads = AppCache.getInstance(activity).getStore();
+        for (int i = 0; i < 100 && ads.getString("IAD_EVENT_REPORT_LIST", null) == null; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("Ad server: " + ads.getConnectionUrl() + "; stored ad config: lock interval "
+                + ads.getLong("LOCK_INTERVAL_TIME", 0) + ", event rules " + ads.getString("IAD_EVENT_REPORT_LIST", null));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreen.SHOW_MILLIS));
+        System.out.println("After " + SplashScreen.SHOW_MILLIS + " ms, consent not answered: " + nextScreen(activity));
+        if (dialog != null && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("Consent agreed: " + nextScreen(activity));
+        }
+        Activity again = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreen.SHOW_MILLIS));
+        System.out.println("Next start, consent stored, after " + SplashScreen.SHOW_MILLIS + " ms: " + nextScreen(again));
+    }
+
+    private static String nextScreen(Activity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return next == null ? "stays on the splash" : "goes on to " + next.getComponent().getClassName();
     }
 
     private static void collectTexts(View view, StringBuilder out) {

@@ -1,7 +1,9 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import com.androidweather.projects.allmaster.R;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import app.common.Preferences;
+import app.repository.AppCache;
 import settings.AppEnv;
 import settings.PrivacyMode;
 
@@ -42,6 +46,12 @@ public class StartTest {
         if (server == null) {
             server = new LoopbackServer(AppEnv.SERVER_PROPERTY);
         }
+        System.setProperty(AppEnv.AD_SERVER_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void forgetAdServer() {
+        System.clearProperty(AppEnv.AD_SERVER_PROPERTY);
     }
 
     @Before
@@ -78,13 +88,26 @@ public class StartTest {
         assertEquals(ApplicationProvider.getApplicationContext(), app.ads4.AdSdk.getApplication());
     }
 
+    private static void assertWentOnToTheMainScreen(Activity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     @Test
-    public void launcherGoesOnToTheMainScreen() throws Exception {
+    public void theLauncherWaitsForTheConsentAnswerThenGoesOnToTheMainScreen() throws Exception {
         Activity activity = launch();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(SplashScreen.SHOW_MILLIS));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertWentOnToTheMainScreen(activity);
+
+        // consent stored: no dialog, the splash goes on after its time
+        Activity again = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(SplashScreen.SHOW_MILLIS));
+        assertWentOnToTheMainScreen(again);
     }
 
     private static void answer(int button) throws Exception {
@@ -119,6 +142,18 @@ public class StartTest {
         answer(0);
         assertEquals(PrivacyMode.full(), PrivacyMode.INSTANCE.getMode());
         assertEquals(null, Preferences.getInstance().getConsentState());
+    }
+
+    @Test
+    public void theStartStoresTheAdServerAndTheAnswerFetchesTheAdConfig() throws Exception {
+        server.answer("/config/pbeventsv2", 200, "[{\"pb_event_id\":50077,\"events\":[]}]");
+        app.ads4.AdCache ads = AppCache.getInstance(ApplicationProvider.getApplicationContext()).getStore();
+        assertEquals(server.url(), ads.getConnectionUrl());
+        answer(DialogInterface.BUTTON_POSITIVE);
+        for (int i = 0; i < 100 && !String.valueOf(ads.getString("IAD_EVENT_REPORT_LIST", null)).contains("50077"); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(50077, ads.getReportRules().get(0).getPbEventId());
     }
 
     private static String storedConfig() {

@@ -211,6 +211,27 @@ public class WeatherHomePageTest {
     }
 
     @Test
+    public void aCityDeletedOnTheCityScreenIsGoneFromTheTabAfterBack() throws Exception {
+        saveCities("110100", "440100", "310100");
+        WeatherHomePage home = openWeatherTab();
+        home.findViewById(R.id.view_CityManager).performClick();
+        android.app.Activity screen = (android.app.Activity) home.getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
+        CityManageActivity manage = Robolectric.buildActivity(CityManageActivity.class, opened.intent).setup().get();
+        manage.findViewById(R.id.view_Edit).performClick();
+        RecyclerView list = manage.findViewById(R.id.view_RecyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        ((CityManageActivity.CityItemHolder) list.findViewHolderForAdapterPosition(1)).binding.viewDelete.performClick();
+        manage.onBackPressed();
+        shadowOf(screen).receiveResult(opened.intent, shadowOf(manage).getResultCode(), shadowOf(manage).getResultIntent());
+        assertEquals(2, home.pager.getAdapter().getCount());
+        assertEquals("110100", home.cities.get(0).adcode);
+        assertEquals("310100", home.cities.get(1).adcode);
+    }
+
+    @Test
     public void aCachedAnswerYoungerThanTheMaxAgeIsUsedWithoutARequest() throws Exception {
         serve("110100", "110100");
         saveCities("110100");
