@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -16,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public abstract class ViewDataBinding implements ViewBinding {
     private final View root;
+    private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
@@ -25,6 +27,11 @@ public abstract class ViewDataBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return root;
+    }
+
+    /** The owner whose lifecycle the binding's LiveData follow. */
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,

@@ -67,5 +67,11 @@ open class ActionBarView @JvmOverloads constructor(
         fun handleClick(callback: ClickCallback, view: View) {
             callback.onClick(view)
         }
+
+        /** A tap on a title-bar view that a ListenerVj serves: runs the callback with the tapped view. */
+        @JvmStatic
+        fun dispatchClick(callback: ClickCallback, view: View) {
+            callback.onClick(view)
+        }
     }
 }

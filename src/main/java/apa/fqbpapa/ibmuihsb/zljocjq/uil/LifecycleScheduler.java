@@ -34,6 +34,14 @@ public final class LifecycleScheduler {
         }
     }
 
+    static void runLifecycleTaskF(LifecycleScheduler scheduler, ScheduledTask task, Lifecycle lifecycle) {
+        runDelayedLifecycleTask(scheduler, task, lifecycle);
+    }
+
+    static void runLifecycleTaskH(LifecycleScheduler scheduler, ScheduledTask task, Lifecycle lifecycle) {
+        runDelayedLifecycleTask(scheduler, task, lifecycle);
+    }
+
     static void runSingleSchedulerTask(LifecycleScheduler scheduler) {
         ScheduledTask task = scheduler.single;
         scheduler.single = null;

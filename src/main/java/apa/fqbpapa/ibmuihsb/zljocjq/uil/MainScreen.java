@@ -103,18 +103,34 @@ public class MainScreen extends AppCompatActivity {
         }
     }
 
-    /** Closes the exit dialog with the screen, so that it does not outlive its window. */
+    /**
+     * Closes the exit dialog with the screen, so that it does not outlive its window. The observer of
+     * the main screen still open serves the task that is run without a screen at hand.
+     */
     public static final class MyLifecycleObserver implements LifecycleEventObserver {
+        private static MyLifecycleObserver open;
         final MainScreen screen;
 
         MyLifecycleObserver(MainScreen screen) {
             this.screen = screen;
+            open = this;
         }
 
         @Override
         public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 runObserverTask(this);
+                if (open == this) {
+                    open = null;
+                }
+            }
+        }
+
+        /** The task run without a screen at hand (ObserverCallback): closes the open main screen's exit dialog. */
+        static void runScheduledTask() {
+            MyLifecycleObserver observer = open;
+            if (observer != null) {
+                runObserverTask(observer);
             }
         }
 

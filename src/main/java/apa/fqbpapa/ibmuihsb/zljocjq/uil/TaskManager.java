@@ -29,4 +29,17 @@ public class TaskManager extends TaskFlow {
         TaskSettler settler = () -> manager.dispatcher.dispatch(new ResultDispatcher.Result(mode));
         manager.callback.call(settler);
     }
+
+    /** A running task of the task centre: completing it settles it through its settler. */
+    public static final class Task {
+        private final TaskSettler settler;
+
+        public Task(TaskSettler settler) {
+            this.settler = settler;
+        }
+
+        public static void complete(Task task) {
+            task.settler.settle();
+        }
+    }
 }

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.androidweather.projects.allmaster.R;
 
+import kotlin.Unit;
+import nc.f_2;
+
 /**
  * The task centre: its task (watch the interval ad) runs, opens its page through the host page, and
  * once that page returns the task settles and its result shows here.
@@ -55,5 +58,17 @@ public class TaskScreen extends AppCompatActivity {
     public static void handleResult(TaskScreen screen, ResultDispatcher.Result result) {
         screen.settledCount++;
         screen.resultText.setText(screen.getString(R.string.popups_task_settled, screen.settledCount));
+    }
+
+    /** Runs a deferred step of the screen now. */
+    public static Object invokeDeferred(TaskScreen screen, f_2 deferred) {
+        deferred.call();
+        return Unit.INSTANCE;
+    }
+
+    /** Hands a deferred step to the screen's main thread, which runs it. */
+    public static Object supplyDeferred(TaskScreen screen, f_2 deferred) {
+        screen.runOnUiThread(deferred::call);
+        return Unit.INSTANCE;
     }
 }
