@@ -15,8 +15,8 @@ public final class ChartStyle {
 
     /** The chart views' line paint: smooth edges, 4 px wide. */
     public static void applyChartPaint(Paint paint) {
-        paint.setAntiAlias(true);
-        paint.setStrokeWidth(4);
+        PaintStyles.setupPaint(paint);
+        PaintStyles.preparePaint(paint);
     }
 
     public static void applyColor(ChartStyle chartStyle, Paint paint) {

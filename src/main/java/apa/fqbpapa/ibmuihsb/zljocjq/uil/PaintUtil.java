@@ -9,6 +9,6 @@ public final class PaintUtil {
 
     public static void apply(Paint paint) {
         paint.reset();
-        paint.setAntiAlias(true);
+        PaintStyles.setupPaint(paint);
     }
 }

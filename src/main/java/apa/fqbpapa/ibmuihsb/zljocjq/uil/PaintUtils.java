@@ -16,8 +16,8 @@ public final class PaintUtils {
 
     /** A line paint strokes, as wide as the 24-hour and 15-day charts' lines. */
     public static void applyLinePaint(Paint paint) {
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(4);
+        PaintStyles.initPaint(paint);
+        PaintStyles.preparePaint(paint);
     }
 
     /** A glow: a shadow layer in the paint's own colour all around what it draws. */
