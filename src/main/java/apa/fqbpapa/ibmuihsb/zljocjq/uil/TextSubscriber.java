@@ -1,8 +1,8 @@
 package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
-import action.ValueAction;
+import callback.Action;
 
-public final class TextSubscriber implements ValueAction {
+public final class TextSubscriber implements Action {
     public final String text;
 
     public void pauseA(){

@@ -1,6 +1,0 @@
-package action;
-
-/** An action on one value. */
-public interface ValueAction {
-    void call(Object value);
-}
