@@ -28,4 +28,11 @@ public class RequestProvider {
         headers.put("sign", SignUtils.sign(headers, signKey));
         return headers;
     }
+
+    /** The parameters every request shares: the signed headers of this moment and the app's version. */
+    public Map<String, String> buildCommonParams(Context context, String versionName) {
+        Map<String, String> params = getHeaders(context, System.currentTimeMillis());
+        params.put("version", versionName);
+        return params;
+    }
 }

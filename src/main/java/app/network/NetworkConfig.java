@@ -2,6 +2,9 @@ package app.network;
 
 import android.content.Context;
 
+import app.env.AppEnvironment;
+import app.env.RequestProvider;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
@@ -20,6 +23,11 @@ public class NetworkConfig {
 
     public static NetworkConfig getInstance() {
         return INSTANCE;
+    }
+
+    /** The provider of the requests' headers and common parameters. */
+    public RequestProvider getParamsProvider() {
+        return AppEnvironment.getInstance().getRequestProvider();
     }
 
     public synchronized ApiService getApiService(Context context) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import apa.fqbpapa.ibmuihsb.zljocjq.uil.MainScreen;
+
 /**
  * Starts the popups' activities from any context.
  */
@@ -16,5 +18,14 @@ public final class ActivityNavigator {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** The splash screen leaves for the main screen; without animated, in no transition. */
+    public static void navigate(SplashActivity activity, boolean animated) {
+        activity.startActivity(new Intent(activity, MainScreen.class));
+        if (!animated) {
+            activity.overridePendingTransition(0, 0);
+        }
+        activity.finish();
     }
 }

@@ -227,6 +227,46 @@ public class AlmanacRepository implements AlmanacApi {
         return AlmanacDataHelper.get((repository, callback) -> repository.getSuitableDateList(keyword, startDate, endDate, callback));
     }
 
+    /** CodedNameMapper's map: the solar term named name in the year code. */
+    static SolarExplainEntity mapCodedName(int code, String name) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSolarExplain(code, name, callback));
+    }
+
+    /** CodedQueryMapper's map: the solar term after the one named label in the year code. */
+    static SolarExplainEntity mapCodedQuery(int code, String label, Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getNextSolarExplain(code, label, callback));
+    }
+
+    /** QueryMapper's map: the solar term before the one named label in the year kind. */
+    static SolarExplainEntity mapQuery(int kind, String label, Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getPreSolarExplain(kind, label, callback));
+    }
+
+    /** CycleMapper's map: the 三伏 periods of the range. */
+    static List<SeasonPeriodEntity> mapCycle(Integer range) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSanFuForRange(range, callback));
+    }
+
+    /** DateInfoMapper's map: the date's simple date entity. */
+    static SimpleDateEntity mapDateInfo(DateInfo dateInfo) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSimpleDateEntity(dateInfo, callback));
+    }
+
+    /** DayIndexMapper's map: today's simple date entity. */
+    static SimpleDateEntity mapDayIndex(Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSimpleDateEntity(callback));
+    }
+
+    /** NamedIndexMapper's map: the suitable dates of the keyword name. */
+    static SuitableDateEntity mapNamedIndex(String name, Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getSuitableDateList(name, callback));
+    }
+
+    /** ZoneMapper's map: the time now in China's time zone. */
+    static String mapZone(Integer element) {
+        return AlmanacDataHelper.get((repository, callback) -> repository.getCurrentSimpleTimeChina(callback));
+    }
+
     @Override
     public void getVacations(ResultCallback<List<VacationEntity>> callback) {
         ok(callback, DatabaseManager.getAppCommDB().vacationsDao().fetchAll());

@@ -18,6 +18,11 @@ public abstract class ItemClickAdapter extends RecyclerView.Adapter<ChartData> {
         boolean onItemLongClick(ItemClickAdapter adapter, ChartData holder, View view, int position);
     }
 
+    /** Told when a request's answer has reached the adapter. */
+    public interface RequestResultListener {
+        void onResult(ItemClickAdapter adapter);
+    }
+
     private ClickListener clickListener;
     private LongClickListener longClickListener;
 

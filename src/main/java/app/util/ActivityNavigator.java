@@ -3,6 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 public final class ActivityNavigator {
     private ActivityNavigator() {
@@ -14,5 +15,15 @@ public final class ActivityNavigator {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    /** Starts the intent's activity from the host's context. */
+    public static void handleIntent(IntentHost host, Intent intent) {
+        start(host.context, intent);
+    }
+
+    /** Runs the task on the handler's thread. */
+    public static void postTask(Handler handler, Runnable task) {
+        handler.post(task);
     }
 }

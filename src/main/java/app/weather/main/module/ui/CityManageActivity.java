@@ -32,6 +32,7 @@ import apa.fqbpapa.ibmuihsb.zljocjq.uil.BaseActivity;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.CityItemBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.LocationPromptBinding;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ReorderTouchCallback;
+import app.repository.ItemClickAdapter;
 import app.config.AppConfig;
 import callback.SingleArgCallback;
 import kotlin.Unit;
@@ -109,6 +110,13 @@ public class CityManageActivity extends BaseActivity {
         if (addTo(activity.cities, item)) {
             activity.saveCities();
             activity.recyclerView.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /** A request's answer has reached the adapter: it shows it, unless the screen is closing. */
+    public static void handleRequestResult(CityManageActivity activity, ItemClickAdapter adapter) {
+        if (!activity.isFinishing()) {
+            adapter.notifyDataSetChanged();
         }
     }
 

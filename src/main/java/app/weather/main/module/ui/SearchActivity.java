@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,15 @@ public class SearchActivity extends BaseActivity {
             return true;
         }
         return false;
+    }
+
+    /** Shows the found place at position in the container, as a row of the list shows it. */
+    public static void bindContainer(SearchActivity activity, FrameLayout container, Integer position) {
+        ResultAdapter adapter = (ResultAdapter) activity.page.getBinding().recyclerView.getAdapter();
+        ItemHolder holder = adapter.onCreateViewHolder(container, 0);
+        adapter.onBindViewHolder(holder, position);
+        container.removeAllViews();
+        container.addView(holder.itemView);
     }
 
     /** A row of the found places. */

@@ -19,6 +19,7 @@ import apa.fqbpapa.ibmuihsb.zljocjq.uil.RequestController;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.ScrollController;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.WeatherScrollView;
 import app.forecast.core.data.bean.SkyconType;
+import app.repository.ChartData;
 import app.weather.ui.view.widget.WeatherView;
 
 import java.util.HashMap;
@@ -112,6 +113,35 @@ public class WeatherHomePage extends FrameLayout {
                 return WeatherView.WeatherStyle.TYPE_SNOW;
             default:
                 return WeatherView.WeatherStyle.TYPE_SUNNY;
+        }
+    }
+
+    /** A chart frame of the weather tab: it shows the view of the chart row handed to it. */
+    public static final class ChartHolder {
+        final FrameLayout frame;
+
+        public ChartHolder(FrameLayout frame) {
+            this.frame = frame;
+        }
+
+        /** Shows the row's view in the frame, in place of the one it showed. */
+        public static void applyChartData(ChartHolder holder, ChartData chartData) {
+            holder.frame.removeAllViews();
+            holder.frame.addView(chartData.itemView);
+        }
+    }
+
+    /** Fills the containers that are made ready for the pager's positions with the cities' pages. */
+    public static final class ContainerHolder {
+        final WeatherHomePage page;
+
+        public ContainerHolder(WeatherHomePage page) {
+            this.page = page;
+        }
+
+        /** The container for position is ready: it gets that city's page, as the pager's own do. */
+        public static void onContainerReady(ContainerHolder holder, FrameLayout container, Integer position) {
+            holder.page.pager.getAdapter().instantiateItem(container, position);
         }
     }
 
