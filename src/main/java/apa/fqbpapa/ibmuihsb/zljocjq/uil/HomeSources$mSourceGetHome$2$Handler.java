@@ -4,8 +4,8 @@ import app.repository.Observer;
 import events.EventSource;
 
 /** The home weather source's callbacks: each hands its event to the observer that asked (the source's target). */
-public final class HomeSources$mSourceGetHome$2$Handler {
-    private HomeSources$mSourceGetHome$2$Handler() {
+public class HomeSources$mSourceGetHome$2$Handler {
+    HomeSources$mSourceGetHome$2$Handler() {
     }
 
     public static void handleStart(DataSource source) {

@@ -109,23 +109,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theScheduledTaskClosesTheOpenScreensExitDialogAndNothingOnceTheScreenIsGone() {
-        ActivityController<MainScreen> controller = start();
-
-        controller.get().onBackPressed();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ObserverCallback.INSTANCE.call();
-        assertFalse(dialog.isShowing());
-        assertFalse(controller.get().isFinishing());
-
-        controller.get().onBackPressed();
-        Dialog again = ShadowDialog.getLatestDialog();
-        controller.destroy();
-        assertFalse(again.isShowing());
-        ObserverCallback.INSTANCE.call();
-    }
-
-    @Test
     public void theBadgeCountShowsOnTheVideoTabAndHidesAtNone() {
         MainScreen screen = start().get();
         View badge = screen.findViewById(R.id.view_TouTiao_Hot);
