@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.function.Consumer;
+
 /**
  * Stand-in for the ad networks behind the ad SDK facades in stubs/: a "loaded" ad is a plain
  * placeholder view naming its slot id, and callbacks arrive later on the main thread as the SDK's
@@ -40,6 +42,23 @@ public final class StandIn {
         view.setTextColor(Color.WHITE);
         view.setBackgroundColor(Color.DKGRAY);
         view.setTag(slotId);
+        return view;
+    }
+
+    /** A placeholder that reports its show when it is attached to a window and its click when clicked. */
+    public static View placeholder(Context context, String slotId, Consumer<View> onShow, View.OnClickListener onClick) {
+        View view = placeholder(context, slotId);
+        view.setOnClickListener(onClick);
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                onShow.accept(v);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         return view;
     }
 

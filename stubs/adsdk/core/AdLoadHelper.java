@@ -17,18 +17,7 @@ public class AdLoadHelper {
                 listener.onError(StandIn.NO_FILL, "no fill");
                 return;
             }
-            View view = StandIn.placeholder(activity, ad.getAdId());
-            view.setOnClickListener(v -> listener.onClick());
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            View view = StandIn.placeholder(activity, ad.getAdId(), v -> listener.onAdShow(), v -> listener.onClick());
             listener.onLoaded(view);
         });
     }

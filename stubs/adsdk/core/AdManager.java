@@ -20,18 +20,7 @@ public class AdManager {
                 listener.onError(StandIn.NO_FILL, "no fill");
                 return;
             }
-            View view = StandIn.placeholder(activity, data.getBidId());
-            view.setOnClickListener(v -> listener.onClick());
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    listener.onAdShow();
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
+            View view = StandIn.placeholder(activity, data.getBidId(), v -> listener.onAdShow(), v -> listener.onClick());
             listener.onLoaded(view);
         });
     }

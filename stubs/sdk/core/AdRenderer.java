@@ -21,18 +21,7 @@ public class AdRenderer {
             }
             List<View> views = new ArrayList<>();
             for (int i = 0; i < Math.max(1, element.getPageIndex()); i++) {
-                View view = StandIn.placeholder(activity, element.getAdId());
-                view.setOnClickListener(listener::onClick);
-                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                    @Override
-                    public void onViewAttachedToWindow(View v) {
-                        listener.onAdShow(v);
-                    }
-
-                    @Override
-                    public void onViewDetachedFromWindow(View v) {
-                    }
-                });
+                View view = StandIn.placeholder(activity, element.getAdId(), listener::onAdShow, listener::onClick);
                 views.add(view);
             }
             listener.onAdLoaded(views);

@@ -1,6 +1,5 @@
 package app.repository;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,10 +13,7 @@ public final class ActivityNavigator {
     }
 
     public static void start(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        app.util.ActivityNavigator.start(context, intent);
     }
 
     /** The splash screen leaves for the main screen; without animated, in no transition. */
