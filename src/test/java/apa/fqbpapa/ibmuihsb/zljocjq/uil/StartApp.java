@@ -105,6 +105,7 @@ public class StartApp {
         AdCache ads = AppCache.getInstance(activity).getStore();
         for (int i = 0; i < 100 && ads.getString("IAD_EVENT_REPORT_LIST", null) == null; i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle(); // the answer comes on the main thread
         }
         System.out.println("Ad server: " + ads.getConnectionUrl() + "; stored ad config: lock interval "
                 + ads.getLong("LOCK_INTERVAL_TIME", 0) + ", event rules " + ads.getString("IAD_EVENT_REPORT_LIST", null));

@@ -152,6 +152,7 @@ public class StartTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         for (int i = 0; i < 100 && !String.valueOf(ads.getString("IAD_EVENT_REPORT_LIST", null)).contains("50077"); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle(); // the answer comes on the main thread
         }
         assertEquals(50077, ads.getReportRules().get(0).getPbEventId());
     }
