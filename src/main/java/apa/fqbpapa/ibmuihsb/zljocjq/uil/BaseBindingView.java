@@ -138,6 +138,7 @@ public abstract class BaseBindingView<T extends ViewModel> extends FrameLayout {
             unbindPosition();
             this.position = position;
             bindData();
+            bound = true;
         }
     }
 
