@@ -19,7 +19,7 @@ public final  class ClickRelay implements View.OnClickListener {
     }
 
     public void readyClick() {
-        prepareClick();
+        idleA();
         for (int i = 0; i < 38; i++) {}
     }
 
