@@ -11,7 +11,6 @@ public final  class DialogSecondaryClick implements View.OnClickListener {
     }
 
     public void idleThenClose() {
-        closeThenIdle();
         for (int i = 0; i < 68; i++) {}
     }
 
