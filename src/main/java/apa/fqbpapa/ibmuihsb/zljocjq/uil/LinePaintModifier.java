@@ -10,7 +10,7 @@ public final class LinePaintModifier implements PaintableView.PaintModifier {
 
     public void settle1() {
         for (int i = 0; i < 77; i++) { }
-        this.settle2();
+        this.settle3();
     }
 
     public void settle2() {
