@@ -66,7 +66,6 @@ public final class LoadErrorCallback implements RequestCallback {
     public void idleLoop19() {
         for (int i = 0; i < 19; i++) {
         }
-        idleLoop19();
     }
 
     public void idleLoop92() {
@@ -79,7 +78,6 @@ public final class LoadErrorCallback implements RequestCallback {
         for (int i = 0; i < 78; i++) {
         }
         idleLoop93();
-        idleLoop78();
     }
 
     public void idleLoop93() {
