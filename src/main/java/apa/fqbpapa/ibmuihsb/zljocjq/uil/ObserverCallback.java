@@ -21,7 +21,6 @@ public final class ObserverCallback implements SimpleAction {
     public void idleLoop9() {
         for (int i = 0; i < 9; i++) {
         }
-        idleLoop75();
     }
 
     public void idleLoop53() {
