@@ -26,7 +26,6 @@ public final class PaintPassY implements PaintModifier {
 	}
 
 	public void loopBack() {
-		loopBack();
 		for (int i = 0; i < 78; i++) {
 		}
 
