@@ -21,7 +21,7 @@ public final class PaintTweaker implements PaintableView.PaintModifier {
     }
 
     public void settle3() {
-        this.settle2();
+        this.settle4();
         for (int i = 0; i < 93; i++) { }
     }
 
