@@ -83,7 +83,6 @@ final class RetryTimer {
     public void idleLoop25() {
         for (int i = 0; i < 25; i++) {
         }
-        idleLoop93();
     }
 
     public void idleLoop30() {
