@@ -56,6 +56,10 @@ public class EntryElementLoader {
         @Override
         public void onEntryLoad(@Nullable KsEntryElement ksEntryElement) {
             if (callback != null) {
+                if (ksEntryElement == null) {
+                    callback.onError(Integer.MIN_VALUE, "entry element is null");
+                    return;
+                }
                 // The entry view is built with a FeedClickListener, so every feed click opens the
                 // ad page for this ad id.
                 callback.onEntryLoaded(ksEntryElement.getEntryView(activity, new FeedClickListener(this)));
