@@ -147,7 +147,10 @@ public class AdLoadSession {
         if (loadedAds != null)
             loadedAds.clear();
         List<AdCount> adCounts = new ArrayList<>();
+        List<Integer> configIndexes = new ArrayList<>();
+        int configIndex = -1;
         for (AdEntry item : adConfigs) {
+            configIndex++;
             AdCount adCount = null;
             String json = "";
             // Each config is round-tripped through Gson into AdCount; an entry that fails to
@@ -162,12 +165,17 @@ public class AdLoadSession {
             if (adCount != null) {
                 adCount.setPlatform(PlatformMapper.toInternalPlatform(item.getPlatform()));
                 adCounts.add(adCount);
+                configIndexes.add(configIndex);
             }
         }
         final HashMap<Integer, List<ShareInfo>> results = new HashMap<>();
         // A one-element array lets the anonymous callbacks decrement a shared counter. onLoaded
         // and onError each decrement it once, and whichever brings it to 0 dispatches.
         final int[] count = {adCounts.size()};
+        if (count[0] == 0) {
+            dispatchStatic(AdLoadSession.this, activity, results);
+            return;
+        }
         for (int i = 0; i < adCounts.size(); i++) {
             AdCount adCount = adCounts.get(i);
             AdModels.AdElement element = AdModels.AdElement.create();
@@ -184,9 +192,9 @@ public class AdLoadSession {
                 loadedAds.add(element);
                 Logger.log("Element-request:platform =" + PlatformMapper.toExternalPlatform(adCount.getPlatform()));
                 EventReporter.getInstance().reportBoolEvent(activity, 0, adUnitId, PlatformMapper.toExternalPlatform(adCount.getPlatform()), 10, adCount.getBidId(), false);
-                // The key is the position in adCounts; dispatchResults looks up groupIds values
-                // against these keys.
-                int finalI = i;
+                // The key is the entry's position in adConfigs; dispatchResults looks up groupIds
+                // values against these keys.
+                int finalI = configIndexes.get(i);
                 ElementLoader.load(activity, element, new ElementCallbacks.AdLoadCallback() {
                     @Override
                     public void onLoaded(List<ShareInfo> shareInfoList) {
