@@ -54,11 +54,11 @@ public class AdLoader2 {
     }
 
     public void load(Activity activity, String unitId, float interval, float percent) {
-        reset();
         if (loading) {
             Logger.log("Element-isLoading");
             return;
         }
+        reset();
         //先请求云控
         requestConfig(activity, unitId, interval, percent);
     }
@@ -150,12 +150,13 @@ public class AdLoader2 {
      * 处理云控参数
      */
     private void handleConfig(Activity activity, String unitId, AdConfig adConfig, float interval, float percent) {
-        // A null config, or one with null or empty groups, ends the load with an error.
+        // A null config, or one with null or empty groups, ends the load with an error. parseConfig
+        // has told the listener already when it gives null.
         if (adConfig == null || adConfig.getGroup() == null || adConfig.getGroup().isEmpty()) {
             loading = false;
             //request config-params is null
             EventReporter.getInstance().reportPairStart(activity, unitId, "ad config params is null");
-            if (listener != null) {
+            if (listener != null && adConfig != null) {
                 listener.onError(Integer.MIN_VALUE, "ad config params is null");
             }
         } else {
@@ -280,12 +281,12 @@ public class AdLoader2 {
                         if (adInfo == null){
                             return;
                         }
-                        // An empty result counts as a failure and goes straight to the group-level
-                        // error handler.
+                        // An empty result counts as a failure of this source.
                         if (shareInfoList == null || shareInfoList.isEmpty()) {
                             //request ad-ready-failed
                             EventReporter.getInstance().reportRewardEvent(activity, groupPosition, unitId, platform, 10, adInfo.getAdId(), Integer.MIN_VALUE, "ads is empty");
-                            if (adLoadListener != null) {
+                            numArr[0] = numArr[0] - 1;
+                            if (numArr[0] <= 0 && !hasResult && adLoadListener != null) {
                                 adLoadListener.onError(Integer.MIN_VALUE, "ads is empty");
                             }
                             return;
