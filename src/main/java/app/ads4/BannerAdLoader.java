@@ -68,6 +68,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 // position and key hold the error code and message stored by the load listener or
                 // the timeout path.
                 if (i == adCount - 1) {
+                    cancelTimeout();
                     if (callback != null) {
                         callback.onError(slot.getPosition(), slot.getKey());
                     }
@@ -86,12 +87,14 @@ public class BannerAdLoader extends BaseAdLoader {
 
             if (!slot.isLoaded()) {
                 if (i == adCount - 1 && callback != null) {
+                    cancelTimeout();
                     callback.onError(slot.getPosition(), slot.getKey());
                 }
                 continue;
             }
 
             adLoaded = true;
+            cancelTimeout();
             // Clearing before the callback stops a later checkResults from delivering a second
             // view.
             slots.clear();
@@ -336,13 +339,12 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Cancels the pending timeout on every result, then dispatches on timeout or once entry 0 has
-     * reported.
+     * Dispatches on timeout or once entry 0 has reported; the pending timeout is cancelled once a
+     * result is delivered.
      */
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener callback) {
         AdCallbacks.BannerListener listener = (AdCallbacks.BannerListener) callback;
-        cancelTimeout();
 
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastRequestTime > timeoutMillis) {

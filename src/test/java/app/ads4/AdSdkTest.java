@@ -126,6 +126,20 @@ public class AdSdkTest {
     }
 
     @Test
+    public void bannerStillHandsALaterAdOverAtTheDeadlineWhenTheFirstEntryNeverAnswers() throws Exception {
+        server.answer("/ad/group", 200, "{\"unit_id\":1014,\"unit_switch\":1,\"group\":[{\"timeout\":300,\"ads\":["
+                + "{\"platform\":14,\"params\":\"bad\"},{\"platform\":14,\"params\":{\"id\":\"slot-b\"}}]}]}");
+        AdSdk.BannerAds.loadBanner(activity, "1014", 320, 50, 0, record(AdCallbacks.BannerListener.class));
+        // The deadline is read from the wall clock and the timeout task from the looper's clock.
+        for (int i = 0; i < 300 && !heard.containsKey("onBannerView") && !heard.containsKey("onError"); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals("slot-b", ((View) heard.get("onBannerView")).getTag());
+        assertFalse(heard.containsKey("onError"));
+    }
+
+    @Test
     public void doubleSplashFillsTopAndBottomAndShowsEachInItsContainer() throws Exception {
         server.answer("/ad/group", 200, "{\"unit_id\":1007,\"unit_switch\":1,\"group\":[{\"timeout\":3000,\"ads\":["
                 + "{\"platform\":14,\"params\":{\"id\":\"top\"}},{\"platform\":15,\"params\":{\"id\":\"bottom\"}}]}]}");
