@@ -237,7 +237,7 @@ public abstract class BaseAdLoader {
     }
 
     public void reportConfigRequest(Context context, String unitId) {
-        String key = configStage + unitId;
+        String key = configStage + -1 + unitId;
         if (requestTimes != null && requestTimes.containsKey(key)) {
             long startTime = requestTimes.get(key);
             long currentTime = System.currentTimeMillis();
