@@ -102,9 +102,8 @@ public class ConfigRequest extends BaseRequest {
                         }
                         first = true;
                         String newUrl = getHost() + "/config/pbevents";
-                        // The fallback request goes out via post, while the first attempt used
-                        // get.
-                        post(context, newUrl, this);
+                        // The fallback request goes out via get, like the first attempt.
+                        get(context, newUrl, this);
                     } else {
                         callback.onCallback(code, msg, null);
                     }
@@ -150,9 +149,8 @@ public class ConfigRequest extends BaseRequest {
                         }
                         first = true;
                         String newUrl = getHost() + "/config/pbeventsv2";
-                        // As in fetchEvents, the fallback here uses post after a first attempt
-                        // with get.
-                        post(context, newUrl, this);
+                        // As in fetchEvents, the fallback here uses get, like the first attempt.
+                        get(context, newUrl, this);
                     } else {
                         callback.onCallback(code, msg, null);
                     }
