@@ -272,13 +272,14 @@ public class DoubleSplash extends BaseAdLoader {
 	private AdListeners.Splash createLoadListener(final Activity activity, final int index, final AdLoader result, final AdCallbacks.DrawListener listener) {
 		final AdRequests.Splash item = result.getAdData();
 		final int platform = PlatformMapper.toExternalPlatform(item.getPlatform());
+		final int requestGroup = groupIndex;
 		return new AdListeners.Splash() {
 			@Override
 			public void onError(int errorCode, String msg) {
 				logEvent("onError", platform, item.getAdId(), "msg=" + msg);
 				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), errorCode, msg);
 				reportRequest(activity, platform, item.getAdId());
-				if (shownCount < 2 && !isTimedOut) {
+				if (shownCount < 2 && !isTimedOut && requestGroup == groupIndex) {
 					result.setLoaded(false);
 					result.setResultCode(errorCode);
 					result.setResultMessage(msg);
@@ -297,7 +298,7 @@ public class DoubleSplash extends BaseAdLoader {
 				EventReporter.getInstance().reportFloatFlagEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), item.getExtraInfo(), !item.isEnableSkip());
 				reportFill(activity, platform, item.getAdId(), item.getExtraInfo());
 				reportReady(activity, platform, item.getAdId());
-				if (shownCount < 2 && !isTimedOut) {
+				if (shownCount < 2 && !isTimedOut && requestGroup == groupIndex) {
 					result.setLoaded(true);
 					result.getAdData().setLoadedAd(obj);
 					results.append(index, result);
@@ -373,7 +374,7 @@ public class DoubleSplash extends BaseAdLoader {
 				logEvent("onTimeout", platform, item.getAdId(), "");
 				EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 5, item.getAdId(), Integer.MIN_VALUE, "TIME_OUT");
 				reportRequest(activity, platform, item.getAdId());
-				if (shownCount < 2 && !isTimedOut) {
+				if (shownCount < 2 && !isTimedOut && requestGroup == groupIndex) {
 					result.setLoaded(false);
 					result.setResultCode(Integer.MIN_VALUE);
 					result.setResultMessage("TIME_OUT");
@@ -388,7 +389,6 @@ public class DoubleSplash extends BaseAdLoader {
 	public void checkResults(Activity activity, AdCallbacks.ErrorListener listener) {
 		// The listener must be a DrawListener, or this cast throws.
 		AdCallbacks.DrawListener callback = (AdCallbacks.DrawListener) listener;
-		cancelTimeout();
 		// Past the deadline, missing indexes get timeout failures so dispatch sees a result for
 		// each.
 		if (System.currentTimeMillis() - startTime > timeout) {
@@ -404,6 +404,7 @@ public class DoubleSplash extends BaseAdLoader {
 					((SparseArray) results).append(i, result);
 				}
 			}
+			cancelTimeout();
 			dispatchResults(activity, callback);
 			return;
 		}
@@ -444,6 +445,7 @@ public class DoubleSplash extends BaseAdLoader {
 				if (i == adCount - 1) {
 					adCount = 0;
 					results.clear();
+					cancelTimeout();
 					if (listener != null) {
 						listener.onError(r.getResultCode(), r.getResultMessage());
 					}
@@ -461,6 +463,7 @@ public class DoubleSplash extends BaseAdLoader {
 				if (i == adCount - 1) {
 					adCount = 0;
 					results.clear();
+					cancelTimeout();
 					if (listener != null) {
 						listener.onError(r.getResultCode(), r.getResultMessage());
 					}
@@ -481,6 +484,7 @@ public class DoubleSplash extends BaseAdLoader {
 					secondParams = item;
 					secondParams.setContainer(secondContainer);
 					EventReporter.getInstance().reportErrorDetail(activity, unitId, platform, 5, secondParams.getAdId());
+					cancelTimeout();
 					listener.onShake();
 					adCount = 0;
 					results.clear();
@@ -492,6 +496,7 @@ public class DoubleSplash extends BaseAdLoader {
 		if (shownCount < 2) {
 			adCount = 0;
 			results.clear();
+			cancelTimeout();
 			if (listener != null) {
 				listener.onError(Integer.MIN_VALUE, "No more advertising platforms");
 			}
