@@ -230,13 +230,17 @@ public class DrawAdLoader extends BaseAdLoader {
 
             @Override
             public void onAdLoaded(List<View> views) {
-                // An empty view list goes straight to the group listener, which moves on to the
-                // next group without writing this slot.
+                // An empty view list is recorded as a failure of this slot.
                 if ((views == null) || views.isEmpty()) {
                     EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, exTplatform, AD_TYPE, element.getAdId(), Integer.MIN_VALUE, "bannerView is empty");
-                    if (listener != null) {
-                        listener.onError(Integer.MIN_VALUE, "bannerView is empty");
+                    if (loaded || isTimedOut) {
+                        return;
                     }
+                    adData.setLoaded(false);
+                    adData.setResultCode(Integer.MIN_VALUE);
+                    adData.setResultMessage("bannerView is empty");
+                    results.append(position, adData);
+                    checkResults(activity, listener);
                     return;
                 }
                 logEvent("onLoaded", exTplatform, element.getAdId(), "");
@@ -297,7 +301,6 @@ public class DrawAdLoader extends BaseAdLoader {
     public void checkResults(Activity activity, AdCallbacks.ErrorListener errorListener) {
         // This throws ClassCastException if the listener passed in is not a NativeListener.
         AdCallbacks.NativeListener listener = (AdCallbacks.NativeListener) errorListener;
-        cancelTimeout();
         // Timeout branch: every slot still missing gets a failure with code Integer.MIN_VALUE and
         // message "timeout", and dispatch runs at once.
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
@@ -349,6 +352,7 @@ public class DrawAdLoader extends BaseAdLoader {
             // slot, so the code and message sent are the last slot's, not the first's.
             if (ad == null) {
                 if (i == adCount - 1) {
+                    cancelTimeout();
                     if (listener != null) {
                         listener.onError(adData.getResultCode(), adData.getResultMessage());
                     }
@@ -366,6 +370,7 @@ public class DrawAdLoader extends BaseAdLoader {
 
             if (!adData.isLoaded()) {
                 if (i == (adCount - 1) && listener != null) {
+                    cancelTimeout();
                     listener.onError(adData.getResultCode(), adData.getResultMessage());
                 }
 
@@ -376,6 +381,13 @@ public class DrawAdLoader extends BaseAdLoader {
             // later timeout pass then fills nothing. Clearing results inside the loop is sound
             // only because the loop breaks right after.
             loaded = true;
+            cancelTimeout();
+            for (int j = i + 1; j < results.size(); j++) {
+                NativeAdData other = results.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getAdId(), "has load");
+                }
+            }
             results.clear();
             adCount = 0;
 
