@@ -142,6 +142,7 @@ public class FeedAdLoader {
      */
     private void requestFeedConfig(final Activity activity, final SizeParams sizeParams) {
         reset();
+        loading = true;
         Logger.log("Feed-requestConfig-" +unitId);
         EventReporter.getInstance().reportTextEventB(activity, unitId);
         AppState.getInstance().getAdCache().fetchAdGroup(activity, unitId, new ResultCallback<AdConfig>() {
