@@ -77,6 +77,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
                 // Timeout placeholders carry no ad element and end up here. Only the last slot
                 // reports the error, so the caller hears one failure per group.
                 if (index == adCount - 1) {
+                    cancelTimeout();
                     if (callback != null) {
                         callback.onError(result.getErrorCode(), result.getErrorMessage());
                     }
@@ -91,6 +92,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
             }
             if (result.isFilled()) {
                 loaded = true;
+                cancelTimeout();
                 // Clearing results ends this loop at the next size() check. Setting adCount to 0
                 // makes every index == adCount - 1 test false, so no error can follow a success.
                 results.clear();
@@ -112,8 +114,11 @@ public class FullScreenVideoAd extends BaseAdLoader {
             } else {
                 // A failed slot that is not the last one is passed over, because a later slot may
                 // still fill.
-                if (index == adCount - 1 && callback != null) {
-                    callback.onError(result.getErrorCode(), result.getErrorMessage());
+                if (index == adCount - 1) {
+                    cancelTimeout();
+                    if (callback != null) {
+                        callback.onError(result.getErrorCode(), result.getErrorMessage());
+                    }
                 }
             }
         }
@@ -306,6 +311,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
                                                        final AdCallbacks.VideoListener callback) {
         final AdElements.AdElement ad = result.getAdResult();
         final int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        final int requestGroup = groupIndex;
         return new AdShowEvents.ShowListener() {
             @Override
             public void onAdClicked() {
@@ -335,7 +341,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
                         ad.getBidId());
                 reportReady(activity, platform, ad.getBidId());
                 //万一已经超时，或者其他平台已经先成功，本次 ready 就直接回收
-                if (isLoaded(FullScreenVideoAd.this) || isTimedOut) {
+                if (isLoaded(FullScreenVideoAd.this) || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, platform, ad.getBidId(), "has load");
                     return;
                 }
@@ -395,7 +401,7 @@ public class FullScreenVideoAd extends BaseAdLoader {
                 reportRequest(activity, platform, ad.getBidId());
                 // Late errors are dropped without being recorded, and unlike onReady there is no
                 // ad to recycle.
-                if (isLoaded(FullScreenVideoAd.this) || isTimedOut) {
+                if (isLoaded(FullScreenVideoAd.this) || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
                 result.setFilled(false);
@@ -471,13 +477,14 @@ public class FullScreenVideoAd extends BaseAdLoader {
         // Callers must pass a VideoListener, because any other ErrorListener throws
         // ClassCastException here.
         AdCallbacks.VideoListener videoCallback = (AdCallbacks.VideoListener) callback;
-        cancelTimeout();
         // For example, with requestTime 1000 and timeoutMillis 5000, this is false at 6000 and
         // true at 6001.
         boolean isTimeout = (System.currentTimeMillis() - requestTime) > timeoutMillis;
 
         if (isTimeout) {
             Logger.log(getPlatformName() + "-callback:timeout");
+            isTimedOut = true;
+            cancelTimeout();
             for (int index = 0; index < adCount; index++) {
                 if (results.indexOfKey(index) == index) {
                     continue;
