@@ -97,6 +97,7 @@ public class IntervalAdLoader extends BaseAdLoader {
             // Clearing slots and zeroing adCount before the callback leaves nothing for a later
             // checkResults to dispatch again.
             adLoaded = true;
+            cancelTimeout();
             slots.clear();
             adCount = 0;
             loadedAd = ad;
@@ -353,14 +354,18 @@ public class IntervalAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Every result cancels the pending timeout and decides whether slots can be dispatched yet.
+     * Once every entry has reported, the deadline has passed or an ad is picked, the pending
+     * timeout is cancelled.
+     * Every result decides whether slots can be dispatched yet.
      */
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener callback) {
         AdCallbacks.RewardListener listener = (AdCallbacks.RewardListener) callback;
-        cancelTimeout();
 
         long currentTime = System.currentTimeMillis();
+        if (slots.size() >= adCount || currentTime - lastRequestTime > timeoutMillis) {
+            cancelTimeout();
+        }
         // Past the deadline, every unreported index gets a timeout placeholder so the walk can
         // reach the last index. Example: a request at 1000 ms with a 5000 ms timeout and a result
         // at 6500 ms gives 5500 > 5000.
