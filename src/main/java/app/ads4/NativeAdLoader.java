@@ -56,9 +56,8 @@ public class NativeAdLoader extends BaseAdLoader {
 
         // Runs both from the timeout task and from each ad result. The time elapsed since
         // requestStartTime decides the path, not the caller.
-        cancelTimeout();
-
         if (System.currentTimeMillis() - requestStartTime > timeoutMillis) {
+            cancelTimeout();
             Logger.log(getPlatformName() + "-callback:timeout");
 
             // Each unfinished slot gets a failed placeholder with no ad data. This lets the walk
@@ -104,6 +103,7 @@ public class NativeAdLoader extends BaseAdLoader {
             // slot.
             if (data == null) {
                 if (index == adCount - 1) {
+                    cancelTimeout();
                     if (listener != null)
                         listener.onError(holder.getResultCode(), holder.getResultMessage());
                     return;
@@ -117,6 +117,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 recycleAd(context, platform, data.getBidId(), "has load");
             } else if (holder.isLoaded()) {
                 hasLoaded = true;
+                cancelTimeout();
                 // size() is now 0, so the loop ends here. Later callbacks are dropped by their
                 // hasLoaded checks.
                 nativeViews.clear();
@@ -128,6 +129,7 @@ public class NativeAdLoader extends BaseAdLoader {
                         .reportErrorDetail(context, unitId, platform, getAdType(), loadedAd.getBidId());
                 if (listener != null) listener.onViewReady(holder.getView());
             } else if (index == adCount - 1) {
+                cancelTimeout();
                 if (listener != null) listener.onError(holder.getResultCode(), holder.getResultMessage());
             }
         }
@@ -267,6 +269,8 @@ public class NativeAdLoader extends BaseAdLoader {
 
     public boolean hasLoaded = false;
 
+    private int requestGeneration = 0;
+
     /**
      * Returns null when no listener is set or it is not a SplashListener.
      */
@@ -282,17 +286,22 @@ public class NativeAdLoader extends BaseAdLoader {
                                                             AdCallbacks.SplashListener listener) {
         AdElement.Data data = holder.getAdData();
         int platform = PlatformMapper.toExternalPlatform(data.getPlatform());
+        final int generation = requestGeneration;
 
         return new NativeAdCallbacks.Listener() {
             @Override
             public void onLoaded(View nativeView) {
-                // A null view goes straight to the group listener as an error, without filling its
-                // slot.
+                // A null view is stored as a failed result in its slot.
                 if (nativeView == null) {
                     EventReporter.getInstance().reportRewardEvent(context, groupIndex, unitId,
                             platform, getAdType(), data.getBidId(), Integer.MIN_VALUE,
                             "nativeView is empty");
-                    if (listener != null) listener.onError(Integer.MIN_VALUE, "nativeView is empty");
+                    if (hasLoaded || isTimedOut || generation != requestGeneration) return;
+                    holder.setLoaded(false);
+                    holder.setResultCode(Integer.MIN_VALUE);
+                    holder.setResultMessage("nativeView is empty");
+                    nativeViews.append(index, holder);
+                    checkResults(context, listener);
                     return;
                 }
 
@@ -302,9 +311,9 @@ public class NativeAdLoader extends BaseAdLoader {
 
                 reportFill(context, platform, data.getBidId(), data.getPrice());
 
-                // Results arriving after a winner or after the timer fired are released, not
-                // stored.
-                if (hasLoaded || isTimedOut) {
+                // Results arriving after a winner, after the timer fired or from an earlier group
+                // are released, not stored.
+                if (hasLoaded || isTimedOut || generation != requestGeneration) {
                     recycleAd(context, platform, data.getBidId(), "has load");
                     return;
                 }
@@ -349,7 +358,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 reportRequest(context, platform, data.getBidId());
 
                 // Late errors are reported but not stored.
-                if (hasLoaded || isTimedOut) return;
+                if (hasLoaded || isTimedOut || generation != requestGeneration) return;
 
                 holder.setLoaded(false);
                 holder.setResultCode(errorCode);
@@ -363,6 +372,7 @@ public class NativeAdLoader extends BaseAdLoader {
     @Override
     public void requestAd(Activity context, EnableFlag nativeParams) {
         isTimedOut = false;
+        ++requestGeneration;
         nativeViews.clear();
 
         AdGroupConfig adGroup = adGroups.get(0);
