@@ -73,11 +73,16 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 顺序等待处理
         if (callbacks.keyAt(0) != 0) {
+            startTimeout(activity, listener, timeoutMs - (System.currentTimeMillis() - requestTime));
             return;
         }
 
         Logger.log(getPlatformName() + "-callback:normal");
+        boolean pending = callbacks.size() < adCount;
         dispatchCallbacks(activity, listener);
+        if (pending && !loaded) {
+            startTimeout(activity, listener, timeoutMs - (System.currentTimeMillis() - requestTime));
+        }
     }
 
     /**
