@@ -196,7 +196,6 @@ public class SplashAdLoader extends BaseAdLoader{
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener errorListener) {
         AdCallbacks.CountdownListener callbacks = (AdCallbacks.CountdownListener) errorListener;
-        cancelTimeout();
         if (System.currentTimeMillis() - requestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
             // Gaps are filled in ascending order, so when index i is checked all lower keys exist
@@ -246,6 +245,7 @@ public class SplashAdLoader extends BaseAdLoader{
             // Timeout entries created in checkResults carry no ad data.
             if (ad == null) {
                 if (i == adCount - 1) {
+                    cancelTimeout();
                     if (callbacks != null) {
                         callbacks.onError(result.getResultCode(), result.getResultMessage());
                     }
@@ -264,6 +264,7 @@ public class SplashAdLoader extends BaseAdLoader{
 
             if(!result.isLoaded()){
                 if(i == adCount - 1){
+                    cancelTimeout();
                     if(callbacks != null) {
                         callbacks.onError(result.getResultCode(), result.getResultMessage());
                     }
@@ -272,6 +273,7 @@ public class SplashAdLoader extends BaseAdLoader{
             }
 
             if (AdSdk.showSplash(activity, ad)) {
+                cancelTimeout();
                 reportReady(activity, externalPlatform, ad.getAdId());
                 EventReporter.getInstance().reportErrorDetail(activity, unitId, externalPlatform, 5, ad.getAdId());
                 if(callbacks != null){
@@ -282,13 +284,14 @@ public class SplashAdLoader extends BaseAdLoader{
                 if (i != adCount - 1) {
                     continue;
                 }
+                cancelTimeout();
                 if (callbacks != null) {
                     callbacks.onError(Integer.MIN_VALUE, "show error");
                 }
+                return;
             }
-            // Reached after a successful show and after the last index fails to show; both end the
-            // walk. Clearing loadedAds makes the loop condition fail, and adShown makes later load
-            // callbacks recycle their ads.
+            // Reached only after a successful show, which ends the walk. Clearing loadedAds makes
+            // the loop condition fail, and adShown makes later load callbacks recycle their ads.
             adShown = true;
             loadedAds.clear();
             adCount = 0;

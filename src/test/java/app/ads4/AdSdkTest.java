@@ -130,13 +130,27 @@ public class AdSdkTest {
         server.answer("/ad/group", 200, "{\"unit_id\":1014,\"unit_switch\":1,\"group\":[{\"timeout\":300,\"ads\":["
                 + "{\"platform\":14,\"params\":\"bad\"},{\"platform\":14,\"params\":{\"id\":\"slot-b\"}}]}]}");
         AdSdk.BannerAds.loadBanner(activity, "1014", 320, 50, 0, record(AdCallbacks.BannerListener.class));
-        // The deadline is read from the wall clock and the timeout task from the looper's clock.
-        for (int i = 0; i < 300 && !heard.containsKey("onBannerView") && !heard.containsKey("onError"); i++) {
+        waitWithTheClock(() -> heard.containsKey("onBannerView") || heard.containsKey("onError"));
+        assertEquals("slot-b", ((View) heard.get("onBannerView")).getTag());
+        assertFalse(heard.containsKey("onError"));
+    }
+
+    @Test
+    public void splashStillShowsALaterAdAtTheDeadlineWhenTheFirstEntryNeverAnswers() throws Exception {
+        server.answer("/ad/group", 200, "{\"unit_id\":1015,\"unit_switch\":1,\"group\":[{\"timeout\":300,\"ads\":["
+                + "{\"platform\":14,\"params\":\"bad\"},{\"platform\":14,\"params\":{\"id\":\"slot-a\",\"timeout\":3000}}]}]}");
+        AdSdk.SplashAds.loadSplash(activity, "1015", container, splashListener());
+        waitWithTheClock(() -> heard.containsKey("countdown") || heard.containsKey("error"));
+        assertEquals(true, heard.get("countdown"));
+        assertEquals("slot-a", container.getChildAt(0).getTag());
+    }
+
+    /** Runs the main looper with its clock while real time passes: the loaders read the deadline from the wall clock. */
+    private static void waitWithTheClock(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        assertEquals("slot-b", ((View) heard.get("onBannerView")).getTag());
-        assertFalse(heard.containsKey("onError"));
     }
 
     @Test
