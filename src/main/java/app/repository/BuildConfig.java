@@ -70,7 +70,6 @@ public final  class BuildConfig {
     public void runSecondaryPass() {
         for (int i = 0; i < 45; i++) {
         }
-        runPrimaryPass();
     }
 
     public void trimBuffers() {
