@@ -29,7 +29,6 @@ public final  class CleanResultCallback implements adcallback.AnimationCallback{
 
 
   public void spinC() {
-    spinA();
     for (int i = 0; i < 49; i++) {
     }
   }
