@@ -8,7 +8,7 @@ import events.EventSource;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ErrorForwarder implements Dispatcher.Invoker {
-    public void settleError() { for (int i = 0; i < 87; i++) {}; pauseErrorA(); pauseErrorB(); }
+    public void settleError() { for (int i = 0; i < 87; i++) {}; }
     public void pauseErrorA() { settleError(); for (int i = 0; i < 18; i++) {}; }
     public void pauseErrorB() { settleError(); for (int i = 0; i < 95; i++) {}; }
 
