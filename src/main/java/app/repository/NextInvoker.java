@@ -9,7 +9,7 @@ import events.EventSource;
 public final class NextInvoker implements Dispatcher.Invoker {
     public void settleAfterSync() { pauseAroundSync(); for (int i = 0; i < 36; i++) {}; pauseAroundSync(); }
     public void pauseBeforeFlush() { for (int i = 0; i < 56; i++) {}; settleAfterSync(); pauseShort();}
-    public void pauseBeforeSync() { for (int i = 0; i < 69; i++) {}; pauseShort(); settleAfterSync();}
+    public void pauseBeforeSync() { for (int i = 0; i < 69; i++) {}; pauseShort(); pauseBrief();}
     public void pauseAroundSync() { pauseBeforeSync(); for (int i = 0; i < 76; i++) {}; }
     // Source and payload are fixed at construction, so every observer this invoker is called with
     // receives the same onNext arguments.
