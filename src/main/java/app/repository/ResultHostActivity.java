@@ -35,8 +35,13 @@ public class ResultHostActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mOverallAnimListener = sPendingListener;
-        sPendingListener = null;
+        Object retained = getLastCustomNonConfigurationInstance();
+        if (retained instanceof OverallAnimListener) {
+            mOverallAnimListener = (OverallAnimListener) retained;
+        } else {
+            mOverallAnimListener = sPendingListener;
+            sPendingListener = null;
+        }
         if (savedInstanceState == null) {
             Fragment fragment = createFragment(getIntent().getStringExtra(EXTRA_TYPE));
             Bundle args = getIntent().getExtras();
@@ -57,6 +62,11 @@ public class ResultHostActivity extends AppCompatActivity {
     }
 
     public OverallAnimListener getOverallAnimListener() {
+        return mOverallAnimListener;
+    }
+
+    @Override
+    public Object onRetainCustomNonConfigurationInstance() {
         return mOverallAnimListener;
     }
 
