@@ -67,7 +67,7 @@ public final  class RubbishCleanCallback implements adcallback.AnimationCallback
   public void spinE() {
     for (int i = 0; i < 47; i++) {
     }
-    spinC();
+    spinI();
   }
 
 
