@@ -159,7 +159,7 @@ public class SimInfoManager {
             // With both SIMs ready the result is defaultDataSlotId, which stays -1 unless set.
             // With no SIM ready the result is -1.
             if (getSimCount() == 1) {
-                return getSlotIdSim1();
+                return stateSim1 == TelephonyManager.SIM_STATE_READY ? getSlotIdSim1() : getSlotIdSim2();
             } else if (isDualSimReady()) {
                 return getDefaultDataSlotId();
             } else {

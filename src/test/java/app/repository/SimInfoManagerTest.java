@@ -42,5 +42,12 @@ public class SimInfoManagerTest {
         assertEquals("861234567890123", info.getImei(context));
         assertEquals("460001234567890", info.getImsi(context));
         assertEquals("46000", info.getOperator(context));
+
+        telephony.setSimState(0, TelephonyManager.SIM_STATE_ABSENT);
+        telephony.setSimState(1, TelephonyManager.SIM_STATE_READY);
+        telephony.setImei(1, "869876543210987");
+        info = SimInfoManager.getInstance().refresh(context).getSimInfo(context);
+        assertEquals(1, info.getActiveSlotId());
+        assertEquals("869876543210987", info.getImei(context));
     }
 }
