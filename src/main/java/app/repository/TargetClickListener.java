@@ -17,7 +17,7 @@ public final class TargetClickListener implements View.OnClickListener {
     }
 
     public void pulseSecond() {
-        pulseFirst();
+        idleStepOne();
         for (int i = 0; i < 82; i++) {
         }
         settleStep();
