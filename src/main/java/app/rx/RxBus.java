@@ -61,6 +61,7 @@ public class RxBus {
      */
     public <T> Flowable<T> toObservable(Class<T> classType) {
         return processor.ofType(classType)
+                .onBackpressureBuffer()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());//在main线程中接收
     }
@@ -77,6 +78,7 @@ public class RxBus {
         // The singleton bus outlives its subscribers, so callers must dispose the returned
         // Disposable to stop receiving events.
         return processor.ofType(classType)
+                .onBackpressureBuffer()
                 .compose(RxHelper.ioMainTransformer())
                 .subscribe(onNext);
     }
@@ -95,7 +97,7 @@ public class RxBus {
      * threads.
      */
     public <T> Flowable<T> toFlowable(Class<T> classType) {
-        return processor.ofType(classType);
+        return processor.ofType(classType).onBackpressureBuffer();
     }
 
     /**
