@@ -152,7 +152,7 @@ public final class CityListPage implements TextWatcher {
                     if (response.isSuccessful()) {
                         found = parsePlaces(response.body().string());
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | IOException e) {
                     found = null;
                 } finally {
                     response.close();
