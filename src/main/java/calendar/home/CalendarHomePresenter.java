@@ -203,6 +203,7 @@ public class CalendarHomePresenter extends BasePresenter<FragmentActivity, HomeV
     }
 
     public void jumpToToday() {
+        updateSelectedDate(calendarView.getCurYear(), calendarView.getCurMonth(), calendarView.getCurDay());
         // Suppresses the selection callback that this scroll may trigger, so it does not re-run
         // updateSelectedDate, analytics or the notice logic.
         ignoreNextSelect = true;
