@@ -161,7 +161,7 @@ public class AdFetchController implements AdRequestTask.AdRequestListener, AdAva
         try {
             JSONObject jSONObject = new JSONObject(adRequestResult.response.getResponseBody());
             sb.append(jSONObject.optString("winnerImpressionId").trim());
-            JSONArray jSONArray = jSONObject.getJSONArray("ads");
+            JSONArray jSONArray = jSONObject.optJSONArray("ads");
             if (jSONArray != null) {
                 // At most adCount ads are parsed; extra entries are ignored. For example, with
                 // adCount 1 and 3 ads sent, only the first is read.
