@@ -23,7 +23,7 @@ public class DeviceIdHelper {
     /**
      * Created lazily with double-checked locking on LOCK.
      */
-    public static DeviceIdHelper instance;
+    public static volatile DeviceIdHelper instance;
     public static final String TAG = "c";
     public static final Object LOCK = new Object();
 
@@ -90,7 +90,8 @@ public class DeviceIdHelper {
 
         // The default id's hash starts the string. Slots from 1 upward are appended with commas,
         // so two slots give "h0,h1".
-        StringBuilder builder = new StringBuilder(hashString(imei, algorithm));
+        String defaultHash = hashString(imei, algorithm);
+        StringBuilder builder = new StringBuilder(defaultHash != null ? defaultHash : "");
         if (Build.VERSION.SDK_INT >= 23 && manager.getPhoneCount() > 0) {
             for(int slot = 1; slot < manager.getPhoneCount(); ++slot) {
                 if (Build.VERSION.SDK_INT >= 26) {
