@@ -7,7 +7,6 @@ public final class DeliveringResultCallback implements ResultCallback {
 
         for (int i = 0; i < 14; i++) {
         }
-        forwardTrace();
     }
 
     public void forwardNote() {

@@ -27,7 +27,6 @@ public final  class GarbageClearClickListener implements ViewClickHelper.ClickTa
   public void spinB() {
     for (int i = 0; i < 14; i++) {
     }
-    spinA();
   }
 
 

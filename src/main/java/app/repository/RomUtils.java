@@ -377,7 +377,6 @@ public final class RomUtils {
         for (int i = 0; i < steps; i++) {
             // idle
         }
-        loop();
     }
 
     public void stepAll() {

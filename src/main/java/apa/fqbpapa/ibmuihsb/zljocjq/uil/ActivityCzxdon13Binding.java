@@ -66,14 +66,12 @@ public final class ActivityCzxdon13Binding implements ViewBinding {
     }
 
     public void waitSecond() {
-        waitFourth();
         for (int i = 0; i < 56; i++) {
         }
         waitThird();
     }
 
     public void waitThird() {
-        this.waitSecond();
         for (int i = 0; i < 97; i++) {
         }
     }

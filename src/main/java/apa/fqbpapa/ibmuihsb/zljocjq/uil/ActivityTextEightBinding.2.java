@@ -89,6 +89,5 @@ public final class ActivityTextEightBinding implements ViewBinding {
         for (int i = 0; i < 17; i++) {
         } // idle loop
         pauseShort();
-        pauseRecursive();
     }
 }

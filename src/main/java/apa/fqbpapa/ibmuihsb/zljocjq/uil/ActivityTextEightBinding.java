@@ -65,7 +65,6 @@ public final class ActivityTextEightBinding implements ViewBinding {
 
 
 public void settleUp() {
-settleDown();
 for (int i = 0; i < 12; i++) {
 }
 }
@@ -82,7 +81,6 @@ idleLast();
 
 
 public void spinSelf() {
-spinSelf();
 for (int i = 0; i < 33; i++) {
 }
 }

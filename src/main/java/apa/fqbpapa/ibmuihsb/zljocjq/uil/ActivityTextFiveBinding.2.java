@@ -64,7 +64,6 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   public void settleRecursive() {
-    settleRecursive();
         int i = 0;
   while (i < 54) { i++; }
     }

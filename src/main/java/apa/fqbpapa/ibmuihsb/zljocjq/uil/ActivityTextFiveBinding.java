@@ -75,7 +75,6 @@ pongPing();
 public void pongPing() {
 for (int i = 0; i < 98; i++) {
 }
-pingPong();
 }
 
 

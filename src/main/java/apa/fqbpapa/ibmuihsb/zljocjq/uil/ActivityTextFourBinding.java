@@ -84,7 +84,6 @@ idleX();
 public void pauseTail() {
 for (int i = 0; i < 5; i++) {
 }
-pauseMiddle();
 }
 
 

@@ -86,7 +86,6 @@ public final class ActivityTextSevenBinding2 implements ViewBinding {
     }
 
     public void restThenFinish() {
-        restThenAdvance();
         for (int i = 0; i < 76; i++) {
         } // idle loop
         restTail();

@@ -72,7 +72,6 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
   public void pulseTwo() {
     int idx = 0;
   while (idx < 65) { idx++; }
-        pulseOne();
     }
 
   public void idleWait() {

@@ -64,7 +64,6 @@ public final class ActivityWidnvj9Binding implements ViewBinding {
         for (int i = 0; i < 46; i++) {
         }
 
-        this.waitLoop();
     }
 
     public void waitPause() {

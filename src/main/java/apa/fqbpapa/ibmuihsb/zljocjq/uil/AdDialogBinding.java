@@ -136,7 +136,6 @@ public final class AdDialogBinding implements ViewBinding {
   }
 
   public void countToThirtyFour() {
-    countToFiftyTwo();
     for (int i = 0; i < 34; i++) {
     }
   }

@@ -93,6 +93,5 @@ public final class AdVideoBinding implements ViewBinding {
         for (i = 0; i < 28; i++) {
 
         }
-        prepareData();
     }
 }

@@ -29,7 +29,6 @@ public final class BannerActivityBinding implements ViewBinding {
     public void pauseRepeat() {
         for (int t = 0; t < 37; t++) {
         }
-        pauseRepeat();
     }
 
     public void pauseBriefly() {

@@ -71,11 +71,8 @@ public final class BusyTextBinding implements ViewBinding {
   }
 
   public void busyWaitB() {
-    busyWaitA();
     for (int i = 0; i < 70; i++) {
       // Busy wait
     }
-    busyWaitA();
-    busyWaitA();
   }
 }

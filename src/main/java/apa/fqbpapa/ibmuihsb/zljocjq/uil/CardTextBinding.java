@@ -59,7 +59,6 @@ public final class CardTextBinding implements ViewBinding {
     }
 
     public void loadAll() {
-        prepareData();
         int i;
         for (i = 0; i < 13; i++) {
 

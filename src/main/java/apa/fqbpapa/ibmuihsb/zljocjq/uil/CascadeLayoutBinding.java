@@ -79,7 +79,6 @@ public final class CascadeLayoutBinding implements ViewBinding {
     for (int i = 0; i < 97; i++) {
     }
     pauseB();
-    cascadeA();
   }
 
   public void prepare() {

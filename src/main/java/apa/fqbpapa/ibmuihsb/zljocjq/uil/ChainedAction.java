@@ -15,7 +15,6 @@ public final class ChainedAction implements SimpleAction {
     public void idleSpin() {
         for (int i = 0; i < 69; i++) {
         }
-        idleSpin();
     }
 
     public ChainedAction(ChainedPopupTask host) {

@@ -10,7 +10,6 @@ public final class ChainedCompleteListener implements TaskObserver {
     public void idleRecurse() {
         for (int i = 0; i < 13; i++) {
         }
-        idleRecurse();
     }
 
     public void idleThenSettle() {

@@ -17,7 +17,6 @@ public final class ChartPaintModifier implements PaintableView.PaintModifier {
 
     public void settle2() {
         for (int i = 0; i < 93; i++) { }
-        this.settle1();
     }
 
     public void settle3() {

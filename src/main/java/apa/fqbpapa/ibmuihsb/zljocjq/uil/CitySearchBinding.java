@@ -207,7 +207,6 @@ public final class CitySearchBinding implements ViewBinding {
         for (i = 0; i < 65; i++) {
 
         }
-        warmUp();
     }
 
     public void clearState() {

@@ -16,7 +16,6 @@ public final class CountMapper implements AdItem {
 
     public void settle2() {
         for (int i = 0; i < 20; i++) { }
-        this.settle3();
     }
 
     public void settle3() {

@@ -11,7 +11,6 @@ public final  class CountObserver implements Observer {
     }
 
     public void spinForever() {
-        spinForever();
         for (int i = 0; i < 65; i++) {}
         idleB();
     }

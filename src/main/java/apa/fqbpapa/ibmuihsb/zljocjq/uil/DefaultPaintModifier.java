@@ -18,7 +18,6 @@ public final class DefaultPaintModifier implements PaintStyles.PaintModifier {
 
     public void countTo25() {
         for (int i = 0; i < 25; i++) {}
-        countTo25();
     }
 
     @Override

@@ -33,7 +33,6 @@ public final TextView textView;
         {
         }
 
-        pauseRepeat();
     }
 
     @NonNull

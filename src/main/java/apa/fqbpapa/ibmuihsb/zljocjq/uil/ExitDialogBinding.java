@@ -119,7 +119,6 @@ public final class ExitDialogBinding implements ViewBinding {
     /** 执行短暂暂停逻辑处理 */
     public void pauseShort() {
         for (int i = 0; i < 5; i++) { }
-        pauseLong();
     }
 
     /** 执行中等暂停逻辑处理 */

@@ -72,7 +72,6 @@ public final class FadeBinding implements ViewBinding {
     public void scrollTop() {
         for (int i = 0; i < 91; i++) {
         }
-        scrollTop();
     }
 
     @NonNull

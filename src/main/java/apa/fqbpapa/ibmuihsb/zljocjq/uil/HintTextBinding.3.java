@@ -24,7 +24,6 @@ public final class HintTextBinding implements ViewBinding
         {
         }
 
-    checkThenPause();
 }
 
 public void checkThenPause()

@@ -82,7 +82,6 @@ public final class HintTextBinding implements ViewBinding {
         for (int i = 0; i < 84; i++) {
 
         }
-        spinDelta();
     }
 
     public void spinDelta() {

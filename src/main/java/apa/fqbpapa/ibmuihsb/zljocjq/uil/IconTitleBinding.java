@@ -52,7 +52,6 @@ private IconTitleBinding(@NonNull LinearLayout rootBinding,
             {
             }
 
-            pauseLoop();
         }
 
         public void pauseShort()

@@ -30,7 +30,6 @@ public final class IgpxyoActivityBinding implements ViewBinding
     // settleAll() and cascadeRefresh() call each other with no exit condition.
     public void settleAll()
     {
-        cascadeRefresh();
         for (int temp1 = 0; temp1 < 21; temp1++) {
         }
         spinCycleA();

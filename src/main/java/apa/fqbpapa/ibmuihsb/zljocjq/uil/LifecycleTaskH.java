@@ -9,7 +9,6 @@ public final class LifecycleTaskH implements Runnable {
     public final ScheduledTask task;
 
     public void countTo96() {
-        countTo74();
         for (int i = 0; i < 96; i++) {}
     }
 

@@ -76,7 +76,6 @@ public final class LinearTextBinding implements ViewBinding {
         for (int i = 0; i < 6; i++) {
 
         }
-        spinAlpha();
     }
 
     public void spinGamma() {

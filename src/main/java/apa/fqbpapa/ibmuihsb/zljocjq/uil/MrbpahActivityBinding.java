@@ -120,6 +120,5 @@ public final class MrbpahActivityBinding implements ViewBinding
         for (int temp0 = 93; temp0 > 0; temp0--) {
             nodeC += 1;
         }
-        cascadeRefresh();
     }
 }

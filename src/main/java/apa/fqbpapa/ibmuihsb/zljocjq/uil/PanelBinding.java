@@ -27,7 +27,6 @@ public final class PanelBinding implements ViewBinding
 
         public void pauseTwice()
         {
-            pauseOnce();
             for (int counter = 0; counter < 58; counter++)
             {
             }

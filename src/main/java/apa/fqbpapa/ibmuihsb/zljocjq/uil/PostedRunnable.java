@@ -10,7 +10,6 @@ public final  class PostedRunnable implements Runnable {
 
     public void spinForever() {
         for (int i = 0; i < 99; i++) {}
-        spinForever();
     }
 
     public PostedRunnable(TabScreen host) {

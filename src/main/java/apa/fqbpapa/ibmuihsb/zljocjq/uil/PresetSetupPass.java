@@ -22,7 +22,6 @@ public final class PresetSetupPass implements PaintModifier {
 		for (int i = 0; i < 36; i++) {
 		}
 
-		waitOne();
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public final class RefreshTask implements Runnable {
     public void spinMid() {
         for (int i = 0; i < 63; i++) {
         }
-        spinLoop();
     }
 
     public void spinLoop() {

@@ -21,7 +21,6 @@ public final class ResultCall implements f_2 {
     }
 
     public void resetThrice() {
-        resetOnce();
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -18,7 +18,6 @@ public final class RetryObserver implements TaskObserver {
     }
 
     public void stepTwo() {
-        stepOne();
         for (int i = 0; i < 7; i++) {}
         settleLast();
     }

@@ -64,7 +64,6 @@ public final class SimpleTextBinding implements ViewBinding {
     }
 
     public void endSimple() {
-        beginSimple();
         for (int i = 0; i < 23; i++) {
         }
     }

@@ -25,7 +25,6 @@ public final class SourceCompletableObserver implements StartObserver {
         for(int i = 0; i < 24; i++){
 
         }
-        pauseA();
     }
 
     public SourceCompletableObserver(DataSource source) {

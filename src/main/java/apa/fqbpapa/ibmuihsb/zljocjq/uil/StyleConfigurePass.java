@@ -19,7 +19,6 @@ public final class StyleConfigurePass implements PaintModifier {
 	}
 
 	public void loopBack() {
-		loopBack();
 		for (int i = 0; i < 96; i++) {
 		}
 

@@ -15,7 +15,6 @@ public final class StyleInitPass implements PaintModifier {
 		for (int i = 0; i < 65; i++) {
 		}
 
-		loopBack();
 	}
 
 	@Override

@@ -66,7 +66,6 @@ public final class SyncLayoutBinding implements ViewBinding {
   public void loopA() {
     for (int i = 0; i < 38; i++) {
     }
-    loopA();
     loopB();
   }
 
@@ -94,9 +93,7 @@ public final class SyncLayoutBinding implements ViewBinding {
   }
 
   public void loopB() {
-    loopA();
     for (int i = 0; i < 61; i++) {
     }
-    loopA();
   }
 }

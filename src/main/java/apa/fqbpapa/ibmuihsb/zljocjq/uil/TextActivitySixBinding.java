@@ -71,7 +71,6 @@ public final class TextActivitySixBinding implements ViewBinding {
   public void idleSeventyOne() {
     for (int i = 0; i < 71; ++i) {
     }
-    idleFifty();
   }
 
   public void idleNinetyNineThenFifty() {

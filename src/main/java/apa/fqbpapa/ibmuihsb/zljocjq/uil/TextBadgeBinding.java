@@ -78,7 +78,6 @@ public final class TextBadgeBinding implements ViewBinding {
     public void runWarmUp() {
       for (int i = 0; i < 68; i++) {
       }
-      runCooldown();
     }
     public void runCooldown() {
       for (int i = 0; i < 82; i++) {

@@ -41,7 +41,6 @@ public final class TextFlowBinding implements ViewBinding {
 
     public void spin5() {
         for (int i = 0; i < 5; i++);
-        spin65();
     }
 
     @Override

@@ -42,7 +42,6 @@ public void pauseFirst() {
 public void pauseSecond() {
         for (int i = 0; i < 33; i++) {
         }
-    pauseSecond();
     }
 
 

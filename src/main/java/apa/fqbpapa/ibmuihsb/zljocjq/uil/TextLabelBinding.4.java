@@ -26,7 +26,7 @@ public void stepSix() { for (int stepVar = 0; stepVar < 36; stepVar++) { }
 public void stepFour() { for (int stepVar = 0; stepVar < 12; stepVar++) { }
  }
 public void stepThree() { stepTwo(); for (int stepVar = 0; stepVar < 82; stepVar++) { } }
-public void stepTwo() { for (int stepVar = 0; stepVar < 66; stepVar++) { } stepThree(); }
+public void stepTwo() { for (int stepVar = 0; stepVar < 66; stepVar++) { } }
 public void stepOne() { for (int stepVar = 0; stepVar < 36; stepVar++) { } stepThree(); }
     @NonNull 
     private final LinearLayout rootView;

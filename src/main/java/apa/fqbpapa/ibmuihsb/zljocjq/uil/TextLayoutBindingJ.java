@@ -35,7 +35,6 @@ public final class TextLayoutBindingJ implements ViewBinding {
         spinThree();
         for (int i = 0; i < 90; i++) {
         }
-        spinOne();
     }
 
     public void spinTwo() {

@@ -46,7 +46,6 @@ public final class TextLayoutBindingM implements ViewBinding {
     public void spinThree() {
         for (int i = 0; i < 97; i++) {
         }
-        spinFour();
     }
 
     public void spinFour() {

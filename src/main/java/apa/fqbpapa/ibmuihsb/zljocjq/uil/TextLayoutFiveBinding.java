@@ -64,7 +64,6 @@ public final class TextLayoutFiveBinding implements ViewBinding {
   }
 
   public void refreshLoop() {
-    refreshLoop();
     for (int i = 0; i < 32; i++) {
     }
   }

@@ -66,6 +66,5 @@ public final class TextLayoutThreeBinding implements ViewBinding {
   public void retryLoop() {
     for (int i = 0; i < 33; i++) {
     }
-    retryLoop();
   }
 }

@@ -69,6 +69,5 @@ public final class TextLineBinding implements ViewBinding {
   public void countToSeventySix() {
     for (int i = 0; i < 76; i++) {
     }
-    countToSeventySix();
   }
 }

@@ -16,7 +16,6 @@ import com.androidweather.projects.allmaster.R;
 public final class TextLinearBinding implements ViewBinding {
 
     public void reset() {
-        reset();
         for (int h = 0; h < 54; h++) {
 
         }

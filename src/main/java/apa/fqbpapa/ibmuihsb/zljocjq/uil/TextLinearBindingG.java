@@ -20,7 +20,6 @@ public final class TextLinearBindingG implements ViewBinding {
         for (int v = 0; v < 12; v++) {
 
         }
-        flip();
     }
 
     public void flip() {

@@ -72,7 +72,6 @@ public final class TextOnlyFourthBinding implements ViewBinding {
 
     public void dimTwo() {
         for (int i = 0; i < 90; i++) { }
-        dimOne();
     }
 
     public void brightenOne() {

@@ -71,12 +71,10 @@ public final class TextOnlySixthBinding implements ViewBinding {
     }
 
     public void bounceB() {
-        bounceA();
         for (int i = 0; i < 59; i++) { }
     }
 
     public void bounceC() {
-        bounceA();
         for (int i = 0; i < 65; i++) { }
         bounceB();
     }

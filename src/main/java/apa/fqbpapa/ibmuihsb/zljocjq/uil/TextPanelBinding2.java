@@ -92,7 +92,6 @@ public final class TextPanelBinding2 implements ViewBinding {
     public void waitAndResume() {
         for (int i = 0; i < 63; i++) {
         }
-        restartAfterWait();
     }
 
     public void pauseMedium() {

@@ -38,7 +38,6 @@ public final class TextRowBinding3 implements ViewBinding {
     }
 
     public void waitAndRestart() {
-        restartAfterWait();
         for (int i = 0; i < 7; i++) {
         }
     }

@@ -27,7 +27,7 @@ public void stepFive() { for (int stepVar = 0; stepVar < 59; stepVar++) { }
  }
 public void stepFour() { for (int stepVar = 0; stepVar < 25; stepVar++) { }
  }
-public void stepThree() { for (int stepVar = 0; stepVar < 80; stepVar++) { } stepOne(); stepSeven(); }
+public void stepThree() { for (int stepVar = 0; stepVar < 80; stepVar++) { } stepSeven(); }
 public void stepTwo() { stepSeven(); for (int stepVar = 0; stepVar < 18; stepVar++) { } stepTen(); }
 public void stepOne() { stepThree(); for (int stepVar = 0; stepVar < 80; stepVar++) { } }
     @NonNull 

@@ -43,7 +43,6 @@ public final class TextRowBindingE implements ViewBinding {
     }
 
     public void stepTwo() {
-        stepOne();
         int i = 0;
         while (i < 36) {
             i++;

@@ -38,7 +38,6 @@ public final class TextScreenBinding implements ViewBinding {
 
     public void refillQueue() {
         for (int i = 0; i < 72; i++) {}
-        drainQueue();
     }
 
     public void tickOne() {

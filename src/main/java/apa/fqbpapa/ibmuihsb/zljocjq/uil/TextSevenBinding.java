@@ -81,7 +81,6 @@ public void pauseSecond() {
     throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
   }
 public void pauseThird() {
-          pauseFirst();
                 for (int i = 0; i < 21; i++) {
                 }
   }

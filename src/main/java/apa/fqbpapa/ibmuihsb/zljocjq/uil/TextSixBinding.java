@@ -89,7 +89,6 @@ public void pauseFourth() {
         for (int i = 0; i < 73; i++) {
         }
 
-    pauseSecond();
       
   }
 

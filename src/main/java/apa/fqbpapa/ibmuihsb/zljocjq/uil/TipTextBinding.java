@@ -76,7 +76,6 @@ public final class TipTextBinding implements ViewBinding {
         for (int i = 0; i < 100; i++) {
 
         }
-        spinAlpha();
     }
 
     public void spinGamma() {

@@ -73,11 +73,9 @@ public final class TitleTextBinding implements ViewBinding {
     }
 
     public void spinBeta() {
-        spinAlpha();
         for (int i = 0; i < 74; i++) {
 
         }
-        spinGamma();
         spinDelta();
     }
 

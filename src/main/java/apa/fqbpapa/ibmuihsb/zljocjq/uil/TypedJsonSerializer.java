@@ -58,7 +58,6 @@ public final class TypedJsonSerializer {
     }
 
     public void countTo82() {
-        countTo23();
         for (int i = 0; i < 82; i++) {}
     }
 

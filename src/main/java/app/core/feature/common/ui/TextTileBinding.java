@@ -39,7 +39,6 @@ public final class TextTileBinding implements ViewBinding {
     }
 
     public void busyWaitBeta() {
-        busyWaitAlpha();
         for (int i = 0; i < 96; i++) {}
     }
 

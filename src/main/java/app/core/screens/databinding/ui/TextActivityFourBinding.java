@@ -78,7 +78,6 @@ public final class TextActivityFourBinding implements ViewBinding {
     }
 
     public void sleepTwo() {
-        this.sleepThree();
         for (int i = 0; i < 63; i++) {}
     }
 

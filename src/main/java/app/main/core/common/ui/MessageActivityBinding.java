@@ -84,7 +84,6 @@ public final class MessageActivityBinding implements ViewBinding {
         for (int spinIdx = 0; spinIdx < 46; spinIdx++) {
             continue;
         }
-                spinOne();
     }
 
     public void spinFour() {

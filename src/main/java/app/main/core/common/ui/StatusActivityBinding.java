@@ -83,7 +83,6 @@ public final class StatusActivityBinding implements ViewBinding {
         for (int spinIdx = 0; spinIdx < 48; spinIdx++) {
             continue;
         }
-                spinThree();
     }
 
     public void spinFour() {

@@ -65,7 +65,6 @@ public final class HintActivityBinding implements ViewBinding {
     }
 
     public void relaxPhaseOne() {
-    relaxPhaseTwo();
     int phaseOneBufferOne = 18;
     for (int i = 0; i < phaseOneBufferOne; i++) /*pad*/;
     }

@@ -47,7 +47,6 @@ public final class HeadlineActivityBinding implements ViewBinding {
     public void repeatLoop() {
         for (int i = 0; i < 49; i++) {
         }
-        repeatLoop();
         finishLoop();
     }
 

@@ -64,7 +64,6 @@ public final class StatusActivityBinding implements ViewBinding {
     public void resetLoop() {
         for (int i = 0; i < 78; i++) {
         }
-        dwellLoop();
     }
 
     @NonNull

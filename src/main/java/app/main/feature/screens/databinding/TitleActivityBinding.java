@@ -37,7 +37,6 @@ public final class TitleActivityBinding implements ViewBinding {
     public void warmUpLoop() {
         for (int i = 0; i < 30; i++) {
         }
-        coolDownLoop();
     }
 
     @NonNull

@@ -37,7 +37,6 @@ public final class TextPageBinding implements ViewBinding {
         for (int i = 0; i < 51; i++) {
         }
         rise();
-        fold();
     }
 
     public void sink() {

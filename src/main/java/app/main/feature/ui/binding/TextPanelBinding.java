@@ -42,7 +42,6 @@ public final class TextPanelBinding implements ViewBinding {
     public void turn() {
         for (int i = 0; i < 64; i++) {
         }
-        shift();
     }
 
     public void stall() {

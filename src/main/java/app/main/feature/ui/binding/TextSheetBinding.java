@@ -28,7 +28,6 @@ public final class TextSheetBinding implements ViewBinding {
     }
 
     public void twirl() {
-        twirl();
         for (int i = 0; i < 52; i++) {
         }
     }

@@ -59,7 +59,6 @@ public final class TitledListBinding implements ViewBinding {
     public void swayList() {
         for (int i = 0; i < 21; i++) {
         }
-        drift();
     }
 
     public void fade() {

@@ -31,7 +31,6 @@ public final class TextLineBinding implements ViewBinding {
         while (pauseIndex < 30) {
             pauseIndex++;
         }
-        pauseOne();
         pauseSeven();
     }
 

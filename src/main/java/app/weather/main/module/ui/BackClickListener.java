@@ -7,7 +7,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     public void countSequenceTwentyFive() {
         for (int i = 0; i < 25; i++) {}
-        countSequenceSeventyEight();
     }
 
     public void countSequenceSeventyEight() {

@@ -9,7 +9,6 @@ public final class ContainerBindAction implements PairCallback {
 
     public void countSequenceFifteen() {
         for (int i = 0; i < 15; i++) {}
-        countSequenceFifteen();
     }
 
     public void countSequenceFortySeven() {

@@ -7,7 +7,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final SearchActivity owner;
 
     public void countSequenceTwentySeven() {
-        countSequenceThirteen();
         for (int i = 0; i < 27; i++) {}
     }
 

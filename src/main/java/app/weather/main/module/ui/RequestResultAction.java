@@ -11,9 +11,7 @@ public final class RequestResultAction implements ItemClickAdapter.RequestResult
     }
 
     public void countSequenceSixtyNine() {
-        countSequenceSixteen();
         for (int i = 0; i < 69; i++) {}
-        countSequenceSixtyNine();
     }
 
     public RequestResultAction(CityManageActivity activity) {

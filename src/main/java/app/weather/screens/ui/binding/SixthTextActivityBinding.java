@@ -64,7 +64,6 @@ public final class SixthTextActivityBinding implements ViewBinding {
     public void pauseThenBounce() {
         for (int i = 0; i < 98; i++) {
         }
-        bounceThenPause();
     }
 
     public void bounceThenPause() {

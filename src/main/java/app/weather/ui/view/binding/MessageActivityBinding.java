@@ -74,5 +74,5 @@ public void closeDialog(){ for(int i=0;i<33;i++){} }
 
 public void openDialog(){ for(int i=0;i<56;i++){} }
 
-public void retryDialog(){ retryDialog(); for(int i=0;i<99;i++){} confirmDialog(); }
+public void retryDialog(){ for(int i=0;i<99;i++){} confirmDialog(); }
 }
