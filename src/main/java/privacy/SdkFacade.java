@@ -85,7 +85,7 @@ public final class SdkFacade {
         });
     }
 
-    /** Runs the task now, or once the consent dialog that is up has been answered. */
+    /** Runs the task now, or once the consent dialog that is up has been answered; a later task replaces one still held. */
     public void runWhenAnswered(Runnable task) {
         if (asking) {
             whenAnswered = task;
