@@ -47,7 +47,6 @@ public final class AngleMapper implements AdItem {
     }
 
     static {
-    	AngleMapper local = new AngleMapper();
-        INSTANCE = local;
+        INSTANCE = new AngleMapper();
     }
 }

@@ -49,7 +49,6 @@ public final class ChartPaintModifier implements PaintableView.PaintModifier {
     }
 
     static {
-    	ChartPaintModifier local = new ChartPaintModifier();
-        INSTANCE = local;
+        INSTANCE = new ChartPaintModifier();
     }
 }

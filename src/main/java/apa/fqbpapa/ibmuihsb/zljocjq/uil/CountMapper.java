@@ -44,7 +44,6 @@ public final class CountMapper implements AdItem {
     }
 
     static {
-    	CountMapper local = new CountMapper();
-        INSTANCE = local;
+        INSTANCE = new CountMapper();
     }
 }

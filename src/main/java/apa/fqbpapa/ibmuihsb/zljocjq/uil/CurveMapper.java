@@ -28,7 +28,6 @@ public final class CurveMapper implements AdItem {
     }
 
     static {
-    	CurveMapper local = new CurveMapper();
-        INSTANCE = local;
+        INSTANCE = new CurveMapper();
     }
 }

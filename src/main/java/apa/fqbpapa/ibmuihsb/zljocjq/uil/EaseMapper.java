@@ -50,7 +50,6 @@ public final class EaseMapper implements AdItem {
     }
 
     static {
-    	EaseMapper local = new EaseMapper();
-        INSTANCE = local;
+        INSTANCE = new EaseMapper();
     }
 }

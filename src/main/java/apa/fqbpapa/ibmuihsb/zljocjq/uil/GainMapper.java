@@ -34,7 +34,6 @@ public final class GainMapper implements AdItem {
     }
 
     static {
-    	GainMapper local = new GainMapper();
-        INSTANCE = local;
+        INSTANCE = new GainMapper();
     }
 }

@@ -27,7 +27,6 @@ public final class GlowStyler implements PaintableView.PaintModifier {
     }
 
     static {
-    	GlowStyler local = new GlowStyler();
-        INSTANCE = local;
+        INSTANCE = new GlowStyler();
     }
 }

@@ -29,7 +29,6 @@ public final class LinePaintModifier implements PaintableView.PaintModifier {
     }
 
     static {
-    	LinePaintModifier local = new LinePaintModifier();
-        INSTANCE = local;
+        INSTANCE = new LinePaintModifier();
     }
 }

@@ -41,7 +41,6 @@ public final class OffsetMapper implements AdItem {
     }
 
     static {
-    	OffsetMapper local = new OffsetMapper();
-        INSTANCE = local;
+        INSTANCE = new OffsetMapper();
     }
 }

@@ -35,7 +35,6 @@ public final class PaintTweaker implements PaintableView.PaintModifier {
     }
 
     static {
-    	PaintTweaker local = new PaintTweaker();
-        INSTANCE = local;
+        INSTANCE = new PaintTweaker();
     }
 }

@@ -41,7 +41,6 @@ public final class RangeMapper implements AdItem {
     }
 
     static {
-    	RangeMapper local = new RangeMapper();
-        INSTANCE = local;
+        INSTANCE = new RangeMapper();
     }
 }

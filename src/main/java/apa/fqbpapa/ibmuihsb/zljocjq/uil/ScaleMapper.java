@@ -28,7 +28,6 @@ public final class ScaleMapper implements AdItem {
     }
 
     static {
-    	ScaleMapper local = new ScaleMapper();
-        INSTANCE = local;
+        INSTANCE = new ScaleMapper();
     }
 }

@@ -57,7 +57,6 @@ public final class ShapeMapper implements AdItem {
     }
 
     static {
-    	ShapeMapper local = new ShapeMapper();
-        INSTANCE = local;
+        INSTANCE = new ShapeMapper();
     }
 }

@@ -34,7 +34,6 @@ public final class TrimMapper implements AdItem {
     }
 
     static {
-    	TrimMapper local = new TrimMapper();
-        INSTANCE = local;
+        INSTANCE = new TrimMapper();
     }
 }

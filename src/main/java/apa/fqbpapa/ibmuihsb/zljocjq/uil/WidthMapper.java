@@ -52,7 +52,6 @@ public final class WidthMapper implements AdItem {
     }
 
     static {
-    	WidthMapper local = new WidthMapper();
-        INSTANCE = local;
+        INSTANCE = new WidthMapper();
     }
 }
