@@ -2,15 +2,15 @@ package weather
 
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.TextCipher
 
-import org.joda.time.format.i_2
+import org.joda.time.format.ISODateTimeFormat
 
 object DateParser {
     // Inserts text at position 16 before parsing; returns 0 when parsing fails.
     fun parseTimestamp(data: String): Long {
         try {
-            return i_2
-                    .C()
-                    .n(data.substring(0, 16)
+            return ISODateTimeFormat
+                    .dateTimeParser()
+                    .parseDateTime(data.substring(0, 16)
                             + TextCipher.decryptText("") + data.substring(16))
                     .toDate()
                     .time
