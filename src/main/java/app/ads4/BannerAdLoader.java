@@ -240,6 +240,7 @@ public class BannerAdLoader extends BaseAdLoader {
     private AdShowCallbacks.BannerShowListener createLoadListener(Activity activity, int index, AdSlot slot, AdCallbacks.BannerListener finalListener) {
         AdInfoHolder.AdInfo ad = slot.getAdInfo();
         int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        int requestGroup = groupIndex;
 
         return new AdShowCallbacks.BannerShowListener() {
             @Override
@@ -265,7 +266,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 // A load that arrives after a winner or after the timeout is released instead of
                 // queued.
-                if (adLoaded || isTimedOut) {
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, platform, ad.getAdId(), "has load");
                     return;
                 }
@@ -285,7 +286,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 logEvent("onError", platform, ad.getAdId(), "msg=" + msg);
                 reportRequest(activity, platform, ad.getAdId());
 
-                if (adLoaded || isTimedOut) return;
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
 
                 // position and key carry the error code and message into dispatchResults.
                 slot.setLoaded(false);

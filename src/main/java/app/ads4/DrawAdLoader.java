@@ -217,6 +217,7 @@ public class DrawAdLoader extends BaseAdLoader {
                                                             final NativeAdData adData, AdCallbacks.NativeListener listener) {
         AdElements.AdElement element = adData.getAdData();
         final int exTplatform = PlatformMapper.toExternalPlatform(element.getPlatform());
+        final int requestGroup = groupIndex;
         return new AdViewCallbacks.AdShowListener() {
             @Override
             public void onAdShow(View view) {
@@ -233,7 +234,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 // An empty view list is recorded as a failure of this slot.
                 if ((views == null) || views.isEmpty()) {
                     EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, exTplatform, AD_TYPE, element.getAdId(), Integer.MIN_VALUE, "bannerView is empty");
-                    if (loaded || isTimedOut) {
+                    if (loaded || isTimedOut || groupIndex != requestGroup) {
                         return;
                     }
                     adData.setLoaded(false);
@@ -248,7 +249,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 reportFill(activity, exTplatform, element.getAdId(), element.getPrice());
                 // A fill that arrives after an ad was delivered or after the timeout fired is
                 // recycled, not kept.
-                if (loaded || isTimedOut) {
+                if (loaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, exTplatform, element.getAdId(), "has load");
                     return;
                 }
@@ -274,7 +275,7 @@ public class DrawAdLoader extends BaseAdLoader {
                 EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, exTplatform, AD_TYPE, element.getAdId(), code, msg);
                 reportRequest(activity, exTplatform, element.getAdId());
                 // Late failures are ignored so they cannot overwrite a finished result.
-                if (loaded || isTimedOut) {
+                if (loaded || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
 

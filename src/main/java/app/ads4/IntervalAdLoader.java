@@ -238,6 +238,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     private AdShowCallbacks.IntervalShowListener createLoadListener(Activity activity, int index, InterstitialRequestState state, AdCallbacks.RewardListener callback) {
         AdInfoHolder.IntervalAdInfo ad = state.getAdData();
         int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        int requestGroup = groupIndex;
 
         return new AdShowCallbacks.IntervalShowListener() {
             @Override
@@ -264,7 +265,7 @@ public class IntervalAdLoader extends BaseAdLoader {
 
                 // A result that arrives after a winner or after the timeout is released and never
                 // enters slots.
-                if (adLoaded || isTimedOut) {
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, platform, ad.getAdId(), "has load");
                     return;
                 }
@@ -282,7 +283,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 reportRequest(activity, platform, ad.getAdId());
 
                 // Late errors are dropped so they cannot overwrite a finished round.
-                if (adLoaded || isTimedOut) return;
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
 
                 state.setLoaded(false);
                 state.setResultCode(code);

@@ -241,6 +241,7 @@ public class RewardVideoAd extends BaseAdLoader {
     private AdShowCallback createShowCallback(final Activity activity, final int index, final AdResultEntry result, final InterstitialListener listener) {
         final AdElement tag = result.getAdData();
         final int externalPlatform = PlatformMapper.toExternalPlatform(tag.getPlatform());
+        final int requestGroup = groupIndex;
         return new AdShowCallback() {
             @Override
             public void onLoaded() {
@@ -249,7 +250,7 @@ public class RewardVideoAd extends BaseAdLoader {
                 reportFill(activity, externalPlatform, tag.getBidId(), tag.getPrice());
 
                 // 缓存这个广告结果
-                if (loaded || isTimedOut) {
+                if (loaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, externalPlatform, tag.getBidId(), "has load");
                 } else {
                     result.setLoaded(true);
@@ -273,7 +274,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
                 // Errors that arrive after a winner or a timeout are reported but not recorded, so
                 // they cannot trigger another dispatch.
-                if (!loaded && !isTimedOut) {
+                if (!loaded && !isTimedOut && groupIndex == requestGroup) {
                     result.setLoaded(false);
                     result.setResultCode(errorCode);
                     result.setResultMessage(errorMsg);

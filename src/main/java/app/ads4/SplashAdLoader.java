@@ -441,6 +441,7 @@ public class SplashAdLoader extends BaseAdLoader{
     private AdListeners.Splash createLoadCallback(final Activity activity, final int index, final AdLoader adLoader, final AdCallbacks.CountdownListener callback) {
         final AdRequests.Splash ad = adLoader.getAdData();
         final int externalPlatform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        final int requestGroup = groupIndex;
 
         return new AdListeners.Splash() {
 
@@ -453,7 +454,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 reportRequest(activity, externalPlatform, ad.getAdId());
                 // The outcome is already decided, so a late failure only produces the reports
                 // above.
-                if (isAdShown(SplashAdLoader.this) || isTimedOut) {
+                if (isAdShown(SplashAdLoader.this) || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
                 adLoader.setLoaded(false);
@@ -476,7 +477,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 );
                 reportFill(activity, externalPlatform, ad.getAdId(), ad.getExtraInfo());
 
-                if (!isAdShown(SplashAdLoader.this) && !isTimedOut) {
+                if (!isAdShown(SplashAdLoader.this) && !isTimedOut && groupIndex == requestGroup) {
                     adLoader.setLoaded(true);
                     // Keeps the SDK's loaded object on the request so showSplash can display it
                     // later.
@@ -536,7 +537,7 @@ public class SplashAdLoader extends BaseAdLoader{
                         Integer.MIN_VALUE, "AD_TIME_OUT"
                 );
                 reportRequest(activity, externalPlatform, ad.getAdId());
-                if (isAdShown(SplashAdLoader.this) || isTimedOut) {
+                if (isAdShown(SplashAdLoader.this) || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
                 adLoader.setLoaded(false);
