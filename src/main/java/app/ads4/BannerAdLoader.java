@@ -245,13 +245,16 @@ public class BannerAdLoader extends BaseAdLoader {
         return new AdShowCallbacks.BannerShowListener() {
             @Override
             public void onLoaded(View bannerView) {
-                // While the round is active, a null view is reported and sent straight to the
-                // listener without filling its slot.
+                // A null view is reported and recorded as a failure of its slot, unless it comes
+                // after a winner, after the timeout or from an earlier group.
                 if (bannerView == null) {
                     EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 0, ad.getAdId(), Integer.MIN_VALUE, "bannerView is empty");
-                    if (finalListener != null && active) {
-                        finalListener.onError(Integer.MIN_VALUE, "bannerView is empty");
-                    }
+                    if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
+                    slot.setLoaded(false);
+                    slot.setPosition(Integer.MIN_VALUE);
+                    slot.setKey("bannerView is empty");
+                    slots.append(index, slot);
+                    checkResults(activity, finalListener);
                     return;
                 }
 
