@@ -95,6 +95,12 @@ public class BannerAdLoader extends BaseAdLoader {
 
             adLoaded = true;
             cancelTimeout();
+            for (int j = i + 1; j < slots.size(); j++) {
+                AdSlot other = slots.valueAt(j);
+                if (other.isLoaded() && other.getAdInfo() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdInfo().getPlatform()), other.getAdInfo().getAdId(), "has load");
+                }
+            }
             // Clearing before the callback stops a later checkResults from delivering a second
             // view.
             slots.clear();

@@ -93,6 +93,12 @@ public class FullScreenVideoAd extends BaseAdLoader {
             if (result.isFilled()) {
                 loaded = true;
                 cancelTimeout();
+                for (int j = index + 1; j < results.size(); j++) {
+                    AdLoadResult other = results.valueAt(j);
+                    if (other.isFilled() && other.getAdResult() != null) {
+                        recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdResult().getPlatform()), other.getAdResult().getBidId(), "has load");
+                    }
+                }
                 // Clearing results ends this loop at the next size() check. Setting adCount to 0
                 // makes every index == adCount - 1 test false, so no error can follow a success.
                 results.clear();

@@ -98,6 +98,12 @@ public class IntervalAdLoader extends BaseAdLoader {
             // checkResults to dispatch again.
             adLoaded = true;
             cancelTimeout();
+            for (int j = i + 1; j < slots.size(); j++) {
+                InterstitialRequestState other = slots.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getAdId(), "has load");
+                }
+            }
             slots.clear();
             adCount = 0;
             loadedAd = ad;

@@ -118,6 +118,12 @@ public class NativeAdLoader extends BaseAdLoader {
             } else if (holder.isLoaded()) {
                 hasLoaded = true;
                 cancelTimeout();
+                for (int j = index + 1; j < nativeViews.size(); j++) {
+                    NativeAdHolder other = nativeViews.valueAt(j);
+                    if (other.isLoaded() && other.getAdData() != null) {
+                        recycleAd(context, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getBidId(), "has load");
+                    }
+                }
                 // size() is now 0, so the loop ends here. Later callbacks are dropped by their
                 // hasLoaded checks.
                 nativeViews.clear();

@@ -127,6 +127,12 @@ public class RewardVideoAd extends BaseAdLoader {
             }
             // The first successful ad in list order wins.
             loaded = true;
+            for (int j = i + 1; j < callbacks.size(); j++) {
+                AdResultEntry other = callbacks.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getBidId(), "has load");
+                }
+            }
 
             // 收到的是第一个成功的
             callbacks.clear();

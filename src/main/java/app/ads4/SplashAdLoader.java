@@ -293,6 +293,12 @@ public class SplashAdLoader extends BaseAdLoader{
             // Reached only after a successful show, which ends the walk. Clearing loadedAds makes
             // the loop condition fail, and adShown makes later load callbacks recycle their ads.
             adShown = true;
+            for (int j = i + 1; j < loadedAds.size(); j++) {
+                AdLoader other = loadedAds.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getAdId(), "has load");
+                }
+            }
             loadedAds.clear();
             adCount = 0;
             shownAd = ad;
