@@ -357,7 +357,7 @@ public class BannerAdLoader extends BaseAdLoader {
         AdCallbacks.BannerListener listener = (AdCallbacks.BannerListener) callback;
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastRequestTime > timeoutMillis) {
+        if (isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {

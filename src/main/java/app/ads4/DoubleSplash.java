@@ -391,7 +391,7 @@ public class DoubleSplash extends BaseAdLoader {
 		AdCallbacks.DrawListener callback = (AdCallbacks.DrawListener) listener;
 		// Past the deadline, missing indexes get timeout failures so dispatch sees a result for
 		// each.
-		if (System.currentTimeMillis() - startTime > timeout) {
+		if (isTimedOut || System.currentTimeMillis() - startTime > timeout) {
 			Logger.log(getPlatformName() + "-callback:timeout");
 			// 超时后为尚未回调的位置补上失败结果
 			for (int i = 0; i < adCount; i++) {

@@ -304,7 +304,7 @@ public class DrawAdLoader extends BaseAdLoader {
         AdCallbacks.NativeListener listener = (AdCallbacks.NativeListener) errorListener;
         // Timeout branch: every slot still missing gets a failure with code Integer.MIN_VALUE and
         // message "timeout", and dispatch runs at once.
-        if (System.currentTimeMillis() - requestTime > timeoutMillis) {
+        if (isTimedOut || System.currentTimeMillis() - requestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
 
             // slots that have not reported yet are filled with a timeout result

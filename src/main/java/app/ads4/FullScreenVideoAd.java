@@ -483,9 +483,9 @@ public class FullScreenVideoAd extends BaseAdLoader {
         // Callers must pass a VideoListener, because any other ErrorListener throws
         // ClassCastException here.
         AdCallbacks.VideoListener videoCallback = (AdCallbacks.VideoListener) callback;
-        // For example, with requestTime 1000 and timeoutMillis 5000, this is false at 6000 and
-        // true at 6001.
-        boolean isTimeout = (System.currentTimeMillis() - requestTime) > timeoutMillis;
+        // Besides the timeout task, a result past the deadline times out: with requestTime 1000
+        // and timeoutMillis 5000, a result at 6000 does not and one at 6001 does.
+        boolean isTimeout = isTimedOut || (System.currentTimeMillis() - requestTime) > timeoutMillis;
 
         if (isTimeout) {
             Logger.log(getPlatformName() + "-callback:timeout");

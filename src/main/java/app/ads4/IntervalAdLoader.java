@@ -370,13 +370,13 @@ public class IntervalAdLoader extends BaseAdLoader {
         AdCallbacks.RewardListener listener = (AdCallbacks.RewardListener) callback;
 
         long currentTime = System.currentTimeMillis();
-        if (slots.size() >= adCount || currentTime - lastRequestTime > timeoutMillis) {
+        if (slots.size() >= adCount || isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
             cancelTimeout();
         }
         // Past the deadline, every unreported index gets a timeout placeholder so the walk can
         // reach the last index. Example: a request at 1000 ms with a 5000 ms timeout and a result
         // at 6500 ms gives 5500 > 5000.
-        if (currentTime - lastRequestTime > timeoutMillis) {
+        if (isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {

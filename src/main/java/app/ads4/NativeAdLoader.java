@@ -54,9 +54,9 @@ public class NativeAdLoader extends BaseAdLoader {
         // The listener must be a SplashListener; any other ErrorListener fails this cast.
         AdCallbacks.SplashListener callback = (AdCallbacks.SplashListener) listener;
 
-        // Runs both from the timeout task and from each ad result. The time elapsed since
-        // requestStartTime decides the path, not the caller.
-        if (System.currentTimeMillis() - requestStartTime > timeoutMillis) {
+        // Runs both from the timeout task and from each ad result. The timeout task, or a result
+        // past the time since requestStartTime, takes the timeout path.
+        if (isTimedOut || System.currentTimeMillis() - requestStartTime > timeoutMillis) {
             cancelTimeout();
             Logger.log(getPlatformName() + "-callback:timeout");
 

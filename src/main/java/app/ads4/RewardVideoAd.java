@@ -54,7 +54,7 @@ public class RewardVideoAd extends BaseAdLoader {
         cancelTimeout();
 
         // 超时处理
-        if (System.currentTimeMillis() - requestTime > timeoutMs) {
+        if (isTimedOut || System.currentTimeMillis() - requestTime > timeoutMs) {
             Logger.log(getPlatformName() + "-callback:timeout");
             // Timeout entries carry no ad data, code Integer.MIN_VALUE and the message "timeout",
             // so dispatch treats them as failures.

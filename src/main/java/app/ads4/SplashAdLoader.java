@@ -196,7 +196,7 @@ public class SplashAdLoader extends BaseAdLoader{
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener errorListener) {
         AdCallbacks.CountdownListener callbacks = (AdCallbacks.CountdownListener) errorListener;
-        if (System.currentTimeMillis() - requestTime > timeoutMillis) {
+        if (isTimedOut || System.currentTimeMillis() - requestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
             // Gaps are filled in ascending order, so when index i is checked all lower keys exist
             // and indexOfKey(i) equals i exactly when i has reported. For example, with keys {1},
