@@ -68,6 +68,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 // position and key hold the error code and message stored by the load listener or
                 // the timeout path.
                 if (i == adCount - 1) {
+                    cancelTimeout();
                     if (callback != null) {
                         callback.onError(slot.getPosition(), slot.getKey());
                     }
@@ -86,12 +87,20 @@ public class BannerAdLoader extends BaseAdLoader {
 
             if (!slot.isLoaded()) {
                 if (i == adCount - 1 && callback != null) {
+                    cancelTimeout();
                     callback.onError(slot.getPosition(), slot.getKey());
                 }
                 continue;
             }
 
             adLoaded = true;
+            cancelTimeout();
+            for (int j = i + 1; j < slots.size(); j++) {
+                AdSlot other = slots.valueAt(j);
+                if (other.isLoaded() && other.getAdInfo() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdInfo().getPlatform()), other.getAdInfo().getAdId(), "has load");
+                }
+            }
             // Clearing before the callback stops a later checkResults from delivering a second
             // view.
             slots.clear();
@@ -237,17 +246,21 @@ public class BannerAdLoader extends BaseAdLoader {
     private AdShowCallbacks.BannerShowListener createLoadListener(Activity activity, int index, AdSlot slot, AdCallbacks.BannerListener finalListener) {
         AdInfoHolder.AdInfo ad = slot.getAdInfo();
         int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        int requestGroup = groupIndex;
 
         return new AdShowCallbacks.BannerShowListener() {
             @Override
             public void onLoaded(View bannerView) {
-                // While the round is active, a null view is reported and sent straight to the
-                // listener without filling its slot.
+                // A null view is reported and recorded as a failure of its slot, unless it comes
+                // after a winner, after the timeout or from an earlier group.
                 if (bannerView == null) {
                     EventReporter.getInstance().reportRewardEvent(activity, groupIndex, unitId, platform, 0, ad.getAdId(), Integer.MIN_VALUE, "bannerView is empty");
-                    if (finalListener != null && active) {
-                        finalListener.onError(Integer.MIN_VALUE, "bannerView is empty");
-                    }
+                    if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
+                    slot.setLoaded(false);
+                    slot.setPosition(Integer.MIN_VALUE);
+                    slot.setKey("bannerView is empty");
+                    slots.append(index, slot);
+                    checkResults(activity, finalListener);
                     return;
                 }
 
@@ -262,7 +275,7 @@ public class BannerAdLoader extends BaseAdLoader {
 
                 // A load that arrives after a winner or after the timeout is released instead of
                 // queued.
-                if (adLoaded || isTimedOut) {
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, platform, ad.getAdId(), "has load");
                     return;
                 }
@@ -282,7 +295,7 @@ public class BannerAdLoader extends BaseAdLoader {
                 logEvent("onError", platform, ad.getAdId(), "msg=" + msg);
                 reportRequest(activity, platform, ad.getAdId());
 
-                if (adLoaded || isTimedOut) return;
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
 
                 // position and key carry the error code and message into dispatchResults.
                 slot.setLoaded(false);
@@ -336,16 +349,15 @@ public class BannerAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Cancels the pending timeout on every result, then dispatches on timeout or once entry 0 has
-     * reported.
+     * Dispatches on timeout or once entry 0 has reported; the pending timeout is cancelled once a
+     * result is delivered.
      */
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener callback) {
         AdCallbacks.BannerListener listener = (AdCallbacks.BannerListener) callback;
-        cancelTimeout();
 
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastRequestTime > timeoutMillis) {
+        if (isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {

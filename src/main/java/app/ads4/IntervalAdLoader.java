@@ -97,6 +97,13 @@ public class IntervalAdLoader extends BaseAdLoader {
             // Clearing slots and zeroing adCount before the callback leaves nothing for a later
             // checkResults to dispatch again.
             adLoaded = true;
+            cancelTimeout();
+            for (int j = i + 1; j < slots.size(); j++) {
+                InterstitialRequestState other = slots.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getAdId(), "has load");
+                }
+            }
             slots.clear();
             adCount = 0;
             loadedAd = ad;
@@ -237,6 +244,7 @@ public class IntervalAdLoader extends BaseAdLoader {
     private AdShowCallbacks.IntervalShowListener createLoadListener(Activity activity, int index, InterstitialRequestState state, AdCallbacks.RewardListener callback) {
         AdInfoHolder.IntervalAdInfo ad = state.getAdData();
         int platform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        int requestGroup = groupIndex;
 
         return new AdShowCallbacks.IntervalShowListener() {
             @Override
@@ -263,7 +271,7 @@ public class IntervalAdLoader extends BaseAdLoader {
 
                 // A result that arrives after a winner or after the timeout is released and never
                 // enters slots.
-                if (adLoaded || isTimedOut) {
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, platform, ad.getAdId(), "has load");
                     return;
                 }
@@ -281,7 +289,7 @@ public class IntervalAdLoader extends BaseAdLoader {
                 reportRequest(activity, platform, ad.getAdId());
 
                 // Late errors are dropped so they cannot overwrite a finished round.
-                if (adLoaded || isTimedOut) return;
+                if (adLoaded || isTimedOut || groupIndex != requestGroup) return;
 
                 state.setLoaded(false);
                 state.setResultCode(code);
@@ -353,18 +361,22 @@ public class IntervalAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Every result cancels the pending timeout and decides whether slots can be dispatched yet.
+     * Once every entry has reported, the deadline has passed or an ad is picked, the pending
+     * timeout is cancelled.
+     * Every result decides whether slots can be dispatched yet.
      */
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener callback) {
         AdCallbacks.RewardListener listener = (AdCallbacks.RewardListener) callback;
-        cancelTimeout();
 
         long currentTime = System.currentTimeMillis();
+        if (slots.size() >= adCount || isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
+            cancelTimeout();
+        }
         // Past the deadline, every unreported index gets a timeout placeholder so the walk can
         // reach the last index. Example: a request at 1000 ms with a 5000 ms timeout and a result
         // at 6500 ms gives 5500 > 5000.
-        if (currentTime - lastRequestTime > timeoutMillis) {
+        if (isTimedOut || currentTime - lastRequestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
 
             for (int i = 0; i < adCount; i++) {

@@ -54,7 +54,7 @@ public class RewardVideoAd extends BaseAdLoader {
         cancelTimeout();
 
         // 超时处理
-        if (System.currentTimeMillis() - requestTime > timeoutMs) {
+        if (isTimedOut || System.currentTimeMillis() - requestTime > timeoutMs) {
             Logger.log(getPlatformName() + "-callback:timeout");
             // Timeout entries carry no ad data, code Integer.MIN_VALUE and the message "timeout",
             // so dispatch treats them as failures.
@@ -73,11 +73,16 @@ public class RewardVideoAd extends BaseAdLoader {
 
         // 顺序等待处理
         if (callbacks.keyAt(0) != 0) {
+            startTimeout(activity, listener, timeoutMs - (System.currentTimeMillis() - requestTime));
             return;
         }
 
         Logger.log(getPlatformName() + "-callback:normal");
+        boolean pending = callbacks.size() < adCount;
         dispatchCallbacks(activity, listener);
+        if (pending && !loaded) {
+            startTimeout(activity, listener, timeoutMs - (System.currentTimeMillis() - requestTime));
+        }
     }
 
     /**
@@ -122,6 +127,12 @@ public class RewardVideoAd extends BaseAdLoader {
             }
             // The first successful ad in list order wins.
             loaded = true;
+            for (int j = i + 1; j < callbacks.size(); j++) {
+                AdResultEntry other = callbacks.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getBidId(), "has load");
+                }
+            }
 
             // 收到的是第一个成功的
             callbacks.clear();
@@ -236,6 +247,7 @@ public class RewardVideoAd extends BaseAdLoader {
     private AdShowCallback createShowCallback(final Activity activity, final int index, final AdResultEntry result, final InterstitialListener listener) {
         final AdElement tag = result.getAdData();
         final int externalPlatform = PlatformMapper.toExternalPlatform(tag.getPlatform());
+        final int requestGroup = groupIndex;
         return new AdShowCallback() {
             @Override
             public void onLoaded() {
@@ -244,7 +256,7 @@ public class RewardVideoAd extends BaseAdLoader {
                 reportFill(activity, externalPlatform, tag.getBidId(), tag.getPrice());
 
                 // 缓存这个广告结果
-                if (loaded || isTimedOut) {
+                if (loaded || isTimedOut || groupIndex != requestGroup) {
                     recycleAd(activity, externalPlatform, tag.getBidId(), "has load");
                 } else {
                     result.setLoaded(true);
@@ -268,7 +280,7 @@ public class RewardVideoAd extends BaseAdLoader {
 
                 // Errors that arrive after a winner or a timeout are reported but not recorded, so
                 // they cannot trigger another dispatch.
-                if (!loaded && !isTimedOut) {
+                if (!loaded && !isTimedOut && groupIndex == requestGroup) {
                     result.setLoaded(false);
                     result.setResultCode(errorCode);
                     result.setResultMessage(errorMsg);

@@ -196,8 +196,7 @@ public class SplashAdLoader extends BaseAdLoader{
     @Override
     public void checkResults(Activity activity, AdCallbacks.ErrorListener errorListener) {
         AdCallbacks.CountdownListener callbacks = (AdCallbacks.CountdownListener) errorListener;
-        cancelTimeout();
-        if (System.currentTimeMillis() - requestTime > timeoutMillis) {
+        if (isTimedOut || System.currentTimeMillis() - requestTime > timeoutMillis) {
             Logger.log(getPlatformName() + "-callback:timeout");
             // Gaps are filled in ascending order, so when index i is checked all lower keys exist
             // and indexOfKey(i) equals i exactly when i has reported. For example, with keys {1},
@@ -246,6 +245,7 @@ public class SplashAdLoader extends BaseAdLoader{
             // Timeout entries created in checkResults carry no ad data.
             if (ad == null) {
                 if (i == adCount - 1) {
+                    cancelTimeout();
                     if (callbacks != null) {
                         callbacks.onError(result.getResultCode(), result.getResultMessage());
                     }
@@ -264,6 +264,7 @@ public class SplashAdLoader extends BaseAdLoader{
 
             if(!result.isLoaded()){
                 if(i == adCount - 1){
+                    cancelTimeout();
                     if(callbacks != null) {
                         callbacks.onError(result.getResultCode(), result.getResultMessage());
                     }
@@ -272,6 +273,7 @@ public class SplashAdLoader extends BaseAdLoader{
             }
 
             if (AdSdk.showSplash(activity, ad)) {
+                cancelTimeout();
                 reportReady(activity, externalPlatform, ad.getAdId());
                 EventReporter.getInstance().reportErrorDetail(activity, unitId, externalPlatform, 5, ad.getAdId());
                 if(callbacks != null){
@@ -282,14 +284,21 @@ public class SplashAdLoader extends BaseAdLoader{
                 if (i != adCount - 1) {
                     continue;
                 }
+                cancelTimeout();
                 if (callbacks != null) {
                     callbacks.onError(Integer.MIN_VALUE, "show error");
                 }
+                return;
             }
-            // Reached after a successful show and after the last index fails to show; both end the
-            // walk. Clearing loadedAds makes the loop condition fail, and adShown makes later load
-            // callbacks recycle their ads.
+            // Reached only after a successful show, which ends the walk. Clearing loadedAds makes
+            // the loop condition fail, and adShown makes later load callbacks recycle their ads.
             adShown = true;
+            for (int j = i + 1; j < loadedAds.size(); j++) {
+                AdLoader other = loadedAds.valueAt(j);
+                if (other.isLoaded() && other.getAdData() != null) {
+                    recycleAd(activity, PlatformMapper.toExternalPlatform(other.getAdData().getPlatform()), other.getAdData().getAdId(), "has load");
+                }
+            }
             loadedAds.clear();
             adCount = 0;
             shownAd = ad;
@@ -438,6 +447,7 @@ public class SplashAdLoader extends BaseAdLoader{
     private AdListeners.Splash createLoadCallback(final Activity activity, final int index, final AdLoader adLoader, final AdCallbacks.CountdownListener callback) {
         final AdRequests.Splash ad = adLoader.getAdData();
         final int externalPlatform = PlatformMapper.toExternalPlatform(ad.getPlatform());
+        final int requestGroup = groupIndex;
 
         return new AdListeners.Splash() {
 
@@ -450,7 +460,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 reportRequest(activity, externalPlatform, ad.getAdId());
                 // The outcome is already decided, so a late failure only produces the reports
                 // above.
-                if (isAdShown(SplashAdLoader.this) || isTimedOut) {
+                if (isAdShown(SplashAdLoader.this) || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
                 adLoader.setLoaded(false);
@@ -473,7 +483,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 );
                 reportFill(activity, externalPlatform, ad.getAdId(), ad.getExtraInfo());
 
-                if (!isAdShown(SplashAdLoader.this) && !isTimedOut) {
+                if (!isAdShown(SplashAdLoader.this) && !isTimedOut && groupIndex == requestGroup) {
                     adLoader.setLoaded(true);
                     // Keeps the SDK's loaded object on the request so showSplash can display it
                     // later.
@@ -533,7 +543,7 @@ public class SplashAdLoader extends BaseAdLoader{
                         Integer.MIN_VALUE, "AD_TIME_OUT"
                 );
                 reportRequest(activity, externalPlatform, ad.getAdId());
-                if (isAdShown(SplashAdLoader.this) || isTimedOut) {
+                if (isAdShown(SplashAdLoader.this) || isTimedOut || groupIndex != requestGroup) {
                     return;
                 }
                 adLoader.setLoaded(false);
