@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import adsdk.StandIn;
 import apa.fqbpapa.ibmuihsb.zljocjq.uil.LoopbackServer;
@@ -146,7 +147,7 @@ public class AdSdkTest {
     }
 
     /** Runs the main looper with its clock while real time passes: the loaders read the deadline from the wall clock. */
-    private static void waitWithTheClock(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void waitWithTheClock(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
