@@ -62,7 +62,7 @@ public class ChannelUtils {
     }
 
     public static boolean isDefaultChannel() {
-        return CHANNEL_D.equalsIgnoreCase(TextCipher.decryptText(""));
+        return CHANNEL_D.equalsIgnoreCase(getChannel(AppContextHolder.getContext()));
     }
 
 

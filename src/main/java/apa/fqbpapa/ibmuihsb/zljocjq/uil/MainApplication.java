@@ -115,7 +115,6 @@ public class MainApplication extends BaseApplication {
         StartupHelper.init(this);
         ModuleLoader.load();
         initSdkConfig();
-        initAdSdk();
         postBackgroundTask();
         registerUpdateReceiver();
     }
@@ -178,7 +177,9 @@ public class MainApplication extends BaseApplication {
     }
 
     private void refreshAds() {
-        initAdSdk();
+        if (PrivacyMode.INSTANCE.getMode() != null) {
+            initAdSdk();
+        }
     }
 
     private void initCrashReport() {

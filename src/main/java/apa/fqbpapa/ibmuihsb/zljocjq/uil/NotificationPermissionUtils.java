@@ -71,7 +71,7 @@ public class NotificationPermissionUtils {
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return isAppOpsAllowed(context);
         } else {
-            return isNotificationEnabledReflect(context);
+            return isOpened;
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.NotificationManagerCompat;
 
 import com.androidweather.projects.allmaster.R;
 
@@ -33,9 +32,8 @@ public class SettingsScreen extends AppCompatActivity {
         ToggleScreen.onViewTapped(screen.toggles, view);
     }
 
-    /** NotificationPermissionUtils.areNotificationsEnabled2 asks through hidden reflection names; the served check is used. */
     static boolean interceptNoticeOn(SettingsScreen screen, boolean isChecked) {
-        if (isChecked && !NotificationManagerCompat.from(screen).areNotificationsEnabled()) {
+        if (isChecked && !NotificationPermissionUtils.areNotificationsEnabled2(screen)) {
             NotificationPermissionUtils.openSettings(screen);
             return true;
         }

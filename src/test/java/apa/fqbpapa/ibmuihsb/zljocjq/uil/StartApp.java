@@ -41,8 +41,9 @@ import settings.AppEnv;
 /**
  * The start command (README, "Start"): {@code mvn -B test -Dtest=StartApp -Dstart=true}. Robolectric
  * creates the Application that the manifest names, then the launcher activity found through its
- * intent filter; this prints the texts on screen, writes target/start-screen.png, prints the config and
- * ad config that the start stored, and shows the splash waiting for the consent answer. The config and
+ * intent filter; this prints the texts on screen, writes target/start-screen.png, prints the config that
+ * the start stored, shows the splash waiting for the consent answer, and prints the ad config that the
+ * ad SDK, started by the answer, stored. The config and
  * ad config server runs on loopback and answers from src/test/resources/start/. Skipped without -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,13 +103,6 @@ public class StartApp {
         }
 
         System.out.println("Stored config: " + LocalStore.get().getString(AppConfigRequest.KEY_CONFIG, null));
-        AdCache ads = AppCache.getInstance(activity).getStore();
-        for (int i = 0; i < 100 && ads.getString("IAD_EVENT_REPORT_LIST", null) == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle(); // the answer comes on the main thread
-        }
-        System.out.println("Ad server: " + ads.getConnectionUrl() + "; stored ad config: lock interval "
-                + ads.getLong("LOCK_INTERVAL_TIME", 0) + ", event rules " + ads.getString("IAD_EVENT_REPORT_LIST", null));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreen.SHOW_MILLIS));
         System.out.println("After " + SplashScreen.SHOW_MILLIS + " ms, consent not answered: " + nextScreen(activity));
@@ -116,6 +110,13 @@ public class StartApp {
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("Consent agreed: " + nextScreen(activity));
+            AdCache ads = AppCache.getInstance(activity).getStore();
+            for (int i = 0; i < 100 && ads.getString("IAD_EVENT_REPORT_LIST", null) == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle(); // the answer comes on the main thread
+            }
+            System.out.println("Ad server: " + ads.getConnectionUrl() + "; stored ad config: lock interval "
+                    + ads.getLong("LOCK_INTERVAL_TIME", 0) + ", event rules " + ads.getString("IAD_EVENT_REPORT_LIST", null));
         }
         Activity again = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreen.SHOW_MILLIS));

@@ -2,6 +2,7 @@ package apa.fqbpapa.ibmuihsb.zljocjq.uil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,6 @@ public class StartTest {
         assertEquals(activity.getString(R.string.app_name),
                 ((TextView) activity.findViewById(R.id.splash_title)).getText().toString());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(ApplicationProvider.getApplicationContext(), app.ads4.AdSdk.getApplication());
     }
 
     private static void assertWentOnToTheMainScreen(Activity splash) {
@@ -145,11 +145,23 @@ public class StartTest {
     }
 
     @Test
-    public void theStartStoresTheAdServerAndTheAnswerFetchesTheAdConfig() throws Exception {
+    public void theAdSdkStartsOnlyOnceConsentIsAnsweredThenFetchesTheAdConfig() throws Exception {
+        server.answer("/config", 200, "{\"code\":0,\"message\":\"ok\",\"data\":{\"ad_popup\":true}}");
         server.answer("/config/pbeventsv2", 200, "[{\"pb_event_id\":50077,\"events\":[]}]");
+        launch();
+        for (int i = 0; i < 100 && storedConfig() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(storedConfig());
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(ApplicationProvider.getApplicationContext(), app.ads4.AdSdk.getApplication());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ApplicationProvider.getApplicationContext(), app.ads4.AdSdk.getApplication());
         app.ads4.AdCache ads = AppCache.getInstance(ApplicationProvider.getApplicationContext()).getStore();
         assertEquals(server.url(), ads.getConnectionUrl());
-        answer(DialogInterface.BUTTON_POSITIVE);
         for (int i = 0; i < 100 && !String.valueOf(ads.getString("IAD_EVENT_REPORT_LIST", null)).contains("50077"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle(); // the answer comes on the main thread
