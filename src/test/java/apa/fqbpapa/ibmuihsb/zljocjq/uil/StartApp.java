@@ -43,8 +43,8 @@ import settings.AppEnv;
  * creates the Application that the manifest names, then the launcher activity found through its
  * intent filter; this prints the texts on screen, writes target/start-screen.png, prints the config that
  * the start stored, shows the splash waiting for the consent answer, and prints the ad config that the
- * ad SDK, started by the answer, stored. The config and
- * ad config server runs on loopback and answers from src/test/resources/start/. Skipped without -Dstart=true.
+ * ad SDK, started by the answer, stored. The config and ad config server runs on loopback and answers
+ * from src/test/resources/start/. Skipped without -Dstart=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
