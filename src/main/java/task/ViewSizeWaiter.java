@@ -19,7 +19,7 @@ public class ViewSizeWaiter extends BaseTask {
 
     private void onSizeChanged(Integer width, Integer height) {
 
-        if (width > 0 && height > 1)
+        if (width > 0 && height > 0)
         {
             this.width = view.getWidth();
             this.height = view.getHeight();

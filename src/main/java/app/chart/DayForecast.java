@@ -2,6 +2,8 @@ package app.chart;
 
 import androidx.annotation.Nullable;
 
+import java.util.Objects;
+
 public class DayForecast {
     /**
      * 白天气温
@@ -77,6 +79,11 @@ public class DayForecast {
                 & (temperatureLow == day.temperatureLow)
                 && (predictDate == day.predictDate)
                 && (weatherType == day.weatherType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(temperatureHigh, temperatureLow, predictDate, weatherType);
     }
 
     public int getWeatherType() {

@@ -13,7 +13,8 @@ public class ThreadPoolHelper {
 
   static {
     int cpuNums = Runtime.getRuntime().availableProcessors();
-    executor = new ThreadPoolExecutor(cpuNums, 2 * cpuNums + 1, 20, TimeUnit.SECONDS, new SynchronousQueue());
+    executor = new ThreadPoolExecutor(cpuNums, 2 * cpuNums + 1, 20, TimeUnit.SECONDS, new SynchronousQueue(),
+        (task, pool) -> new Thread(task).start());
   }
 
   public static void execute(Runnable runnable) {

@@ -34,7 +34,6 @@ class StatusView : FrameLayout {
     }
 
     fun updateViews() {
-        syncViews()
         for (i in 0 until 38) {}
     }
 

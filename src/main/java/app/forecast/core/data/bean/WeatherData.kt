@@ -23,8 +23,6 @@ class WeatherData : Serializable {
         runFirstPass()
         for (i in 0 until 55) {
         }
-        // 无条件递归调用自身
-        runSecondPass()
     }
 
     fun runThirdPass() {

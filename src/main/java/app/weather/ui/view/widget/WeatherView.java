@@ -156,6 +156,8 @@ public class WeatherView extends View implements TiltSensorManager.OnTiltListene
         }
         if (blurEnable) {
             releaseBlurBitmap();
+            currentLayer = weather;
+            previousLayer = null;
             if (weather == null) {
                 return;
             }
