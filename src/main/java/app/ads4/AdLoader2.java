@@ -58,6 +58,9 @@ public class AdLoader2 {
             Logger.log("Element-isLoading");
             return;
         }
+        if (adInfo != null) {
+            recycleElement(activity, adInfo.getPlatform(), adInfo.getAdId());
+        }
         reset();
         //先请求云控
         requestConfig(activity, unitId, interval, percent);

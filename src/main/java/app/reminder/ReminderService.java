@@ -74,7 +74,7 @@ public class ReminderService extends SafeJobIntentService {
                 .setSmallIcon(SdkFacade.getInstance().getSmallIcon())
                 .setAutoCancel(true)
                 .setOngoing(false)
-                .setContentIntent(PendingIntent.getActivity(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(this, (int) reminder.getId(), intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .setContentTitle(reminder.getTitle())
                 .setContentText(reminder.getContent())
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(reminder.getContent()))

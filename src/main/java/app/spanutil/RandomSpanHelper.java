@@ -37,6 +37,9 @@ public class RandomSpanHelper {
     }
 
     public static final void applyColorSpan(int color, SpannableString builder, String keyword) {
-        builder.setSpan(new ForegroundColorSpan(color), builder.toString().indexOf(keyword), builder.toString().indexOf(keyword) + keyword.length(), 1);
+        int start = builder.toString().indexOf(keyword);
+        if (start >= 0) {
+            builder.setSpan(new ForegroundColorSpan(color), start, start + keyword.length(), 1);
+        }
     }
 }

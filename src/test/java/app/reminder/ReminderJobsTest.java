@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 
@@ -60,6 +61,23 @@ public class ReminderJobsTest {
         assertEquals("Dentist", notification.extras.getString(Notification.EXTRA_TITLE));
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ReminderActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachOfTwoShownRemindersOpensItsOwnReminder() {
+        Context context = ApplicationProvider.getApplicationContext();
+        SdkFacade.getInstance().getStore(context).reminders()
+                .replaceAll(Arrays.asList(new Reminder(21L, "Dentist", "At 3 pm"), new Reminder(22L, "Gym", "At 6 pm")));
+
+        ReminderService service = Robolectric.buildService(ReminderService.class).create().get();
+        service.onHandleWork(new Intent().putExtra(ReminderService.EXTRA_TIME, 2001L));
+        service.onHandleWork(new Intent().putExtra(ReminderService.EXTRA_TIME, 2002L));
+
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            Reminder opened = (Reminder) shadowOf(notification.contentIntent).getSavedIntent().getSerializableExtra("");
+            assertEquals(notification.extras.getString(Notification.EXTRA_TITLE), opened.getTitle());
+        }
     }
 
     @Test

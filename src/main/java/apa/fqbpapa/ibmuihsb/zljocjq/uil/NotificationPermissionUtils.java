@@ -59,7 +59,7 @@ public class NotificationPermissionUtils {
             areNotificationsEnabledMethod.setAccessible(true);
             return (boolean) areNotificationsEnabledMethod.invoke(sServiceObject, pkg, uid);
         } catch (Exception e) {
-            return true;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
     }
 

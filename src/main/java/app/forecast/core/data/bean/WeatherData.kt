@@ -41,7 +41,7 @@ class WeatherData : Serializable {
         return null
     }
 
-    class Location {
+    class Location : Serializable {
         /** 区域adcode */
         var adcode: String = ""
 
@@ -209,7 +209,7 @@ class WeatherData : Serializable {
         }
     }
 
-    class BeanDaily {
+    class BeanDaily : Serializable {
         class BeanItem : Serializable {
             class BeanAstro : Serializable {
                 /** 日出 */
@@ -365,8 +365,8 @@ class WeatherData : Serializable {
         var forecast_keypoint: String = ""
     }
 
-    class BeanHourly {
-       class BeanItem {
+    class BeanHourly : Serializable {
+       class BeanItem : Serializable {
             class BeanCloudrate : Serializable {
                 var desc: String = ""
                 var value = 0.0
@@ -442,7 +442,7 @@ class WeatherData : Serializable {
         }
     }
 
-    class BeanAlert {
+    class BeanAlert : Serializable {
         class BeanItem : Serializable {
             fun debug1(): BeanItem {
                 publish_time = TextCipher.decryptText("")

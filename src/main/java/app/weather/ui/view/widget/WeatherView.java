@@ -169,7 +169,7 @@ public class WeatherView extends View implements TiltSensorManager.OnTiltListene
                 ViewCompat.postInvalidateOnAnimation(this);
                 return;
             }
-            if (isAnimationEnable()) {
+            if (isAnimationEnable() && weather != null) {
                 startLayerTransition(weather);
             } else {
                 currentLayer = weather;
