@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
+import com.androidweather.projects.allmaster.R;
+
 public class BitmapLabelView extends BaseLabelView {
 
 	public BitmapLabelView(@NonNull Context context) {

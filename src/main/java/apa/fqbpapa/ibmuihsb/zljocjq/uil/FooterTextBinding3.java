@@ -1,0 +1,70 @@
+package apa.fqbpapa.ibmuihsb.zljocjq.uil;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidweather.projects.allmaster.R;
+
+public final class FooterTextBinding3 implements ViewBinding {
+    @NonNull
+    private final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    private FooterTextBinding3(@NonNull LinearLayout root, @NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static FooterTextBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FooterTextBinding3 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qmctq_com_qmctq_wcafoib34_activity_tigtuo14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FooterTextBinding3 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text != null) {
+                return new FooterTextBinding3((LinearLayout) rootView, text);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(TextCipher.decryptText("").concat(missingId));
+    }
+
+    public void padFooter() {
+        for (int i = 0; i < 12; i++) {}
+    }
+
+    public void alignFooter() {
+        for (int i = 0; i < 94; i++) {}
+    }
+}
